@@ -98,9 +98,9 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 	
 	// 窗口创建完毕
 	public void 兑换记录$创建完毕() {
-		// The path begins with "/", so CommonModule.网址 must not end with a slash, or the URL will
+		// The path begins with "/", so u516cu7528u6a21u5757.网址 must not end with a slash, or the URL will
 		// contain a double slash.
-		浏览框1.跳转(com.dratelor.CommonModule.网址+"/ad/duihuan/duihuan.html");
+		浏览框1.跳转(u516cu7528u6a21u5757.网址+"/ad/duihuan/duihuan.html");
 	}
 
 	// 按下某键

@@ -261,7 +261,7 @@ public class PointsCenterWindow extends u7a97u53e3Impl
         积分按钮.标题("" + u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
         
         // 上传积分
-        String url = 公用模块.网址 + "/xg.php?";
+        String url = u516cu7528u6a21u5757.网址 + "/xg.php?";
         String params = "id=" + 识别码标签.标题() + "&jf=" + 积分按钮.标题();
         u7f51u7edcu64cdu4f5c.发送网络数据(url, params, "UTF-8", 2000);
     }
@@ -278,7 +278,7 @@ public class PointsCenterWindow extends u7a97u53e3Impl
         积分按钮.标题("" + u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
         
         // 上传积分
-        String url = 公用模块.网址 + "/xg.php?";
+        String url = u516cu7528u6a21u5757.网址 + "/xg.php?";
         String params = "id=" + 识别码标签.标题() + "&jf=" + 积分按钮.标题();
         u7f51u7edcu64cdu4f5c.发送网络数据(url, params, "UTF-8", 2000);
     }
@@ -295,7 +295,7 @@ public class PointsCenterWindow extends u7a97u53e3Impl
         积分按钮.标题("" + u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
         
         // 上传积分
-        String url = 公用模块.网址 + "/xg.php?";
+        String url = u516cu7528u6a21u5757.网址 + "/xg.php?";
         String params = "id=" + 识别码标签.标题() + "&jf=" + 积分按钮.标题();
         u7f51u7edcu64cdu4f5c.发送网络数据(url, params, "UTF-8", 2000);
     }
@@ -307,7 +307,7 @@ public class PointsCenterWindow extends u7a97u53e3Impl
         积分按钮.标题("" + u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
         
         // 上传积分
-        String url = 公用模块.网址 + "/xg.php?";
+        String url = u516cu7528u6a21u5757.网址 + "/xg.php?";
         String params = "id=" + 识别码标签.标题() + "&jf=" + 积分按钮.标题();
         u7f51u7edcu64cdu4f5c.发送网络数据(url, params, "UTF-8", 2000);
     }

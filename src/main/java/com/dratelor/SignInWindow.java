@@ -159,7 +159,7 @@ public class SignInWindow extends u7a97u53e3Impl {
    public void 按钮2$被单击() {
       if(u5bf9u8bddu6846u7c7b.信息框2("\u6bcf\u65e5\u7b7e\u5230", "\u666e\u901a\u7b7e\u5230\u5956\u52b118\uff5e50\u91d1\u5e01,\u7b7e\u5230\u5206\u4eab\u5956\u52b1\u7ffb\u500d\u00d72", "\u666e\u901a\u7b7e\u5230", "\u5206\u4eab\u7b7e\u5230\u00d72") == 0) {
          u5bf9u8bddu6846u7c7b.显示进度对话框("\u7b7e\u5230\u4e2d...");
-         String signUrl = CommonModule.网址 + "/tjqd.php?";
+         String signUrl = u516cu7528u6a21u5757.网址 + "/tjqd.php?";
          String qqPart = "qq=" + 签到标签1.标题();
          String withYw = qqPart + "&yw=";
          String withStatus = withYw + 签到状态.标题();
@@ -178,7 +178,7 @@ public class SignInWindow extends u7a97u53e3Impl {
             有米广告1.增加积分(18.0F);
             按钮2.背景颜色(-0x777778);
             按钮2.标题("\u4eca\u5929\u5df2\u7b7e\u5230");
-            String pointsUrl = CommonModule.网址 + "/xg.php?";
+            String pointsUrl = u516cu7528u6a21u5757.网址 + "/xg.php?";
             String idPart = "id=" + 识别码标签.标题();
             String withPoints = idPart + "&jf=";
             u7f51u7edcu64cdu4f5c.发送网络数据(pointsUrl, withPoints + u8f6cu6362u64cdu4f5c.整数到文本((int)有米广告1.查询积分()), "UTF-8", 2000);
@@ -213,14 +213,14 @@ public class SignInWindow extends u7a97u53e3Impl {
 
    public void 签到$切换完毕() {
       u5bf9u8bddu6846u7c7b.显示进度对话框("\u52a0\u8f7d\u4e2d...");
-      地址标签.标题(u7f51u7edcu64cdu4f5c.取网页源码(CommonModule.网址 + "/ad/qiandao/dizhi.txt", "GBK", 2000));
+      地址标签.标题(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网址 + "/ad/qiandao/dizhi.txt", "GBK", 2000));
       图片框1.图像(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Ayezhuanke/qd.png");
       签到日期.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7b7e\u5230").getString());
       账号标签.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8d26\u53f7").getString());
       识别码标签.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bc6\u522b\u7801").getString());
       时间标签.标题(地址标签.标题() + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString() + u65f6u95f4u64cdu4f5c.取现行时间文本("").getString());
-      标签1.标题(u7f51u7edcu64cdu4f5c.取网页源码(CommonModule.网址 + "/ad/qiandao/biaoti.txt", "GBK", 2000));
-      标签2.标题(u7f51u7edcu64cdu4f5c.取网页源码(CommonModule.网址 + "/ad/qiandao/jieshao.txt", "GBK", 2000));
+      标签1.标题(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网址 + "/ad/qiandao/biaoti.txt", "GBK", 2000));
+      标签2.标题(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网址 + "/ad/qiandao/jieshao.txt", "GBK", 2000));
       检查标签.标题(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Ayezhuanke/qiandao.txt", "GBK"));
       // Already signed in today, according to the saved setting or the local file
       if(!签到日期.标题().equals("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString()) && 检查标签.标题().equals("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
@@ -239,7 +239,7 @@ public class SignInWindow extends u7a97u53e3Impl {
    }
 
    public void 时钟2$周期事件() {
-      返回文本 = 取中间文本(u7f51u7edcu64cdu4f5c.取网页源码(CommonModule.网址 + "/cxqiandao.php", "utf-8", 2000), "#", "+");
+      返回文本 = 取中间文本(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网址 + "/cxqiandao.php", "utf-8", 2000), "#", "+");
       if(u6587u672cu64cdu4f5c.寻找文本(返回文本, 账号标签.标题(), 0) != -1) {
          按钮2.可用(false);
          按钮2.背景颜色(-0x777778);
@@ -277,7 +277,7 @@ public class SignInWindow extends u7a97u53e3Impl {
 
    public void 腾讯互联1$分享图片到QQ空间完毕(int 分享结果) {
       if(分享结果 == 1) {
-         String signUrl = CommonModule.网址 + "/tjqd.php?";
+         String signUrl = u516cu7528u6a21u5757.网址 + "/tjqd.php?";
          String qqPart = "qq=" + 签到标签2.标题();
          String withYw = qqPart + "&yw=";
          String withStatus = withYw + 签到状态.标题();
@@ -294,7 +294,7 @@ public class SignInWindow extends u7a97u53e3Impl {
             有米广告1.增加积分(28.0F);
             按钮2.背景颜色(-0x777778);
             按钮2.标题("\u4eca\u5929\u5df2\u7b7e\u5230");
-            String pointsUrl = CommonModule.网址 + "/xg.php?";
+            String pointsUrl = u516cu7528u6a21u5757.网址 + "/xg.php?";
             String idPart = "id=" + 识别码标签.标题();
             String withPoints = idPart + "&jf=";
             u7f51u7edcu64cdu4f5c.发送网络数据(pointsUrl, withPoints + u8f6cu6362u64cdu4f5c.整数到文本((int)有米广告1.查询积分()), "UTF-8", 2000);

@@ -36,10 +36,8 @@ public final class EventDispatcher {
     /** The windows that registered the event under their own name. */
     public static List<Object> windowsWith(String eventName) {
         List<Object> found = new ArrayList<>();
-        for (Map.Entry<Object, Set<String>> entry : new ArrayList<>(handlers.entrySet())) {
-            Object window = entry.getKey();
-            String name = nameOf(window, window);
-            if (name != null && entry.getValue().contains(name + "$" + eventName)) {
+        for (Object window : new ArrayList<>(handlers.keySet())) {
+            if (handlerName(window, window, eventName) != null) {
                 found.add(window);
             }
         }
@@ -49,14 +47,13 @@ public final class EventDispatcher {
     public static boolean dispatchEvent(Object component, String eventName, Object... args) {
         Object window = component instanceof ComponentImpl && ((ComponentImpl) component).$container() != null
                 ? ((ComponentImpl) component).$container() : component;
-        String name = nameOf(window, component);
-        Set<String> registered = handlers.get(window);
-        if (name == null || registered == null || !registered.contains(name + "$" + eventName)) {
+        String handler = handlerName(window, component, eventName);
+        if (handler == null) {
             return false;
         }
         for (Class<?> type = window.getClass(); type != null; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
-                if (method.getName().equals(name + "$" + eventName) && method.getParameterCount() == args.length) {
+                if (method.getName().equals(handler) && method.getParameterCount() == args.length) {
                     try {
                         method.setAccessible(true);
                         method.invoke(window, args);
@@ -79,13 +76,19 @@ public final class EventDispatcher {
         return false;
     }
 
-    private static String nameOf(Object window, Object component) {
+    /** 组件名$事件名 for the first field of the window that holds the component and has it registered. */
+    private static String handlerName(Object window, Object component, String eventName) {
+        Set<String> registered = handlers.get(window);
+        if (registered == null) {
+            return null;
+        }
         for (Class<?> type = window.getClass(); type != null; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 try {
                     field.setAccessible(true);
-                    if (!field.getType().isPrimitive() && field.get(Modifier.isStatic(field.getModifiers()) ? null : window) == component) {
-                        return field.getName();
+                    if (!field.getType().isPrimitive() && field.get(Modifier.isStatic(field.getModifiers()) ? null : window) == component
+                            && registered.contains(field.getName() + "$" + eventName)) {
+                        return field.getName() + "$" + eventName;
                     }
                 } catch (IllegalAccessException | RuntimeException e) {
                     // a field that can't be read holds no component

@@ -29,6 +29,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -361,6 +362,7 @@ public class PointsCenterWindow extends u7a97u53e3Impl
     
     public void 积分中心$切换完毕() 
     {
+        识别码标签.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("识别码").getString());
         积分按钮.标题("" + u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
         高级列表框1.刷新();
         多盟广告1.查询积分();

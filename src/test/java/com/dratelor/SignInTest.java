@@ -2,7 +2,6 @@ package com.dratelor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,7 +106,7 @@ public class SignInTest extends AppCase {
         assertTrue(view(page.按钮2).isEnabled());
         assertEquals(0, coins(page), 0);
         assertTrue(server.records("tjqd").isEmpty());
-        assertNull(server.points(DEVICE_ID));
+        assertEquals("0", server.points(DEVICE_ID));
     }
 
     @Test

@@ -16,6 +16,8 @@ import android.widget.ScrollView;
 import com.dratelor.server.AppServer;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 public abstract class AppCase {
 
     static final String DEVICE_ID = "a1b2c3d4e5f60718";
+    static final String TODAY = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
 
     protected AppServer server;
     protected MainActivity app;
@@ -53,6 +56,19 @@ public abstract class AppCase {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE_ID);
         app = Robolectric.setupActivity(MainActivity.class);
         return app;
+    }
+
+    /** From the home window: 任务. */
+    protected PointsCenterWindow openPointsCenter() {
+        start();
+        click(((DailyTaskWindow) shown()).任务按钮);
+        return (PointsCenterWindow) shown();
+    }
+
+    /** From the home window: 任务, then the points center's row. */
+    protected Object openPointsRow(int row) {
+        clickRow(openPointsCenter().高级列表框1, row);
+        return shown();
     }
 
     protected Object shown() {

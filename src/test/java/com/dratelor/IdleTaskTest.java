@@ -11,20 +11,16 @@ import android.webkit.WebView;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.time.Duration;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import org.junit.Test;
 
 public class IdleTaskTest extends AppCase {
 
-    private static final String TODAY = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
 
     /** From the home window: 任务, then the points center's 挂机任务 row. */
     private IdleTaskWindow openIdleTask() {
         if (app == null) {
-            start();
-            click(((DailyTaskWindow) shown()).任务按钮);
+            return (IdleTaskWindow) openPointsRow(7);
         }
         clickRow(((PointsCenterWindow) shown()).高级列表框1, 7);
         return (IdleTaskWindow) shown();

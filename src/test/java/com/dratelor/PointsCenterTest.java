@@ -16,13 +16,6 @@ public class PointsCenterTest extends AppCase {
 
     private static final String[] ROWS = {"每日签到", "百度联盟", "有米频道", "第七传媒", "多盟频道", "分享任务", "邀请好友", "挂机任务"};
 
-    /** From the home window: 任务. */
-    private PointsCenterWindow openCenter() {
-        start();
-        click(((DailyTaskWindow) shown()).任务按钮);
-        return (PointsCenterWindow) shown();
-    }
-
     /** 首页, then 任务 again: the points center is shown anew. */
     private PointsCenterWindow revisit(PointsCenterWindow center) {
         click(center.首页按钮);
@@ -48,7 +41,7 @@ public class PointsCenterTest extends AppCase {
     @Test
     public void eachRowAndItsButtonOpenTheirTaskInOrder() {
         Object[] opens = {SignInWindow.class, "百度", "有米", "第七传媒", "多盟", ShareTaskWindow.class, InviteFriendWindow.class, IdleTaskWindow.class};
-        PointsCenterWindow center = openCenter();
+        PointsCenterWindow center = openPointsCenter();
         assertEquals(ROWS.length, center.高级列表框1.取项目数());
         for (int i = 0; i < ROWS.length; i++) {
             assertEquals(ROWS[i], ((TextView) ((ViewGroup) row(center.高级列表框1, i).getChildAt(1)).getChildAt(0)).getText().toString());
@@ -77,7 +70,7 @@ public class PointsCenterTest extends AppCase {
 
     @Test
     public void helpAndTheExchangeRecordOpenFromTheCenterAndHelpLeadsBack() {
-        PointsCenterWindow center = openCenter();
+        PointsCenterWindow center = openPointsCenter();
         click(center.帮助按钮);
         HelpCenterWindow help = (HelpCenterWindow) shown();
         click(help.积分按钮);
@@ -92,7 +85,7 @@ public class PointsCenterTest extends AppCase {
 
     @Test
     public void aCompletedBaiduOfferMovesItsCoinsIntoTheWallet() {
-        PointsCenterWindow center = openCenter();
+        PointsCenterWindow center = openPointsCenter();
         Dialog before = ShadowDialog.getLatestDialog();
         clickRow(center.高级列表框1, 1);
         completeOffer(before, "百度", "30");
@@ -102,7 +95,7 @@ public class PointsCenterTest extends AppCase {
 
     @Test
     public void aCompletedYoumiOfferIsPaidIntoTheWallet() {
-        PointsCenterWindow center = openCenter();
+        PointsCenterWindow center = openPointsCenter();
         Dialog before = ShadowDialog.getLatestDialog();
         clickRow(center.高级列表框1, 2);
         completeOffer(before, "有米", "20");
@@ -112,7 +105,7 @@ public class PointsCenterTest extends AppCase {
 
     @Test
     public void aCompleted第七传媒OfferMovesItsCoinsIntoTheWallet() {
-        PointsCenterWindow center = openCenter();
+        PointsCenterWindow center = openPointsCenter();
         Dialog before = ShadowDialog.getLatestDialog();
         clickRow(center.高级列表框1, 3);
         completeOffer(before, "第七传媒", "40");
@@ -122,7 +115,7 @@ public class PointsCenterTest extends AppCase {
 
     @Test
     public void aCompletedDomobOfferIsMovedOnTheNextVisit() {
-        PointsCenterWindow center = openCenter();
+        PointsCenterWindow center = openPointsCenter();
         Dialog before = ShadowDialog.getLatestDialog();
         clickRow(center.高级列表框1, 4);
         completeOffer(before, "多盟", "10");

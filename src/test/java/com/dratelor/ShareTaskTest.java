@@ -9,21 +9,15 @@ import com.e4a.runtime.variants.StringVariant;
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import org.junit.Test;
 
 public class ShareTaskTest extends AppCase {
 
-    private static final String TODAY = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
 
-    /** From the home window: 任务, then the points center's 分享任务 row. */
+    /** The points center's 分享任务 row. */
     private ShareTaskWindow openShareTask() {
-        start();
-        click(((DailyTaskWindow) shown()).任务按钮);
-        clickRow(((PointsCenterWindow) shown()).高级列表框1, 5);
-        return (ShareTaskWindow) shown();
+        return (ShareTaskWindow) openPointsRow(5);
     }
 
     private static float coins(ShareTaskWindow page) {

@@ -14,24 +14,18 @@ import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import org.junit.Test;
 
 public class SignInTest extends AppCase {
 
-    private static final String TODAY = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
 
     private static java.nio.file.Path dayFile() {
         return new File(Environment.getExternalStorageDirectory(), "Ayezhuanke/qiandao.txt").toPath();
     }
 
-    /** From the home window: 任务, then the points center's 每日签到 row. */
+    /** The points center's 每日签到 row. */
     private SignInWindow openSignIn() {
-        start();
-        click(((DailyTaskWindow) shown()).任务按钮);
-        clickRow(((PointsCenterWindow) shown()).高级列表框1, 0);
-        return (SignInWindow) shown();
+        return (SignInWindow) openPointsRow(0);
     }
 
     private static float coins(SignInWindow page) {

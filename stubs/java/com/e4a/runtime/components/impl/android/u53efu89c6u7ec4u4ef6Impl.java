@@ -4,6 +4,7 @@ package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -56,6 +57,12 @@ public class u53efu89c6u7ec4u4ef6Impl<V extends View> extends ComponentImpl impl
             background.setAlpha(alpha);
         }
         view.setBackground(background);
+    }
+
+    // 编辑框 and 高级列表框 take an image as their background
+    public void 背景图片(String image) {
+        Bitmap bitmap = 载入图像(image);
+        置背景(bitmap == null ? null : new BitmapDrawable(view.getResources(), bitmap));
     }
 
     private void place() {

@@ -2,8 +2,6 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.Bitmap;
 import android.text.InputType;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -40,12 +38,6 @@ public class u7f16u8f91u6846Impl extends u6587u5b57u7ec4u4ef6Impl<EditText> impl
     @Override
     public void 输入方式(int kind) {
         view.setInputType(kind == 4 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
-    }
-
-    @Override
-    public void 背景图片(String image) {
-        Bitmap bitmap = 载入图像(image);
-        置背景(bitmap == null ? null : new BitmapDrawable(view.getResources(), bitmap));
     }
 
     @Override

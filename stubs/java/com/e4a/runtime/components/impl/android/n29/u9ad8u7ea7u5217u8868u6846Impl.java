@@ -116,12 +116,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<Scro
     }
 
     @Override
-    public void 背景图片(String image) {
-        Bitmap bitmap = 载入图像(image);
-        置背景(bitmap == null ? null : new BitmapDrawable(view.getResources(), bitmap));
-    }
-
-    @Override
     public void 显示图片(boolean show) {
         showImage = show;
         刷新();

@@ -43,9 +43,10 @@ public class AppServer {
         accept.start();
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, InterruptedException {
         AppServer server = new AppServer(Integer.parseInt(args[0]), Paths.get(args[1]));
         System.out.println("serving " + args[1] + " at " + server.url());
+        Thread.currentThread().join();
     }
 
     /** The address the app's 网址 takes, without a trailing slash. */

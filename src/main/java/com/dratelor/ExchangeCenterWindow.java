@@ -197,8 +197,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * The consumed flag is written back exactly as received, so this handler never changes whether
-     * the key press counts as handled.
+     * The back key is marked consumed, so switching home does not also close the app.
      */
     public void 兑换中心$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         boolean 屏蔽 = consumed.get();
@@ -207,6 +206,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
             // Nothing is created here, so this relies on a window already stored under this key.
             // 首页按钮$被单击 uses the same key.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"));
+            屏蔽 = true;
         }
         consumed.set(屏蔽);
     }

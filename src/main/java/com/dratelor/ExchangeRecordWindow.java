@@ -105,8 +105,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 
 	// 按下某键
 	public void 兑换记录$按下某键(int key, BooleanReferenceParameter intercept) {
-		// The value read here is written back unchanged, so this handler never alters whether the
-		// key is intercepted.
+		// The back key is intercepted below, so switching windows does not also close the app.
 		boolean interceptValue = intercept.get();
 
 		// 键码 4 为返回键
@@ -117,6 +116,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("积分中心", (u7a97u53e3Impl)new PointsCenterWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("积分中心"));
+			interceptValue = true;
 		}
 
 		intercept.set(interceptValue);

@@ -128,12 +128,12 @@ public class HelpCenterWindow extends u7a97u53e3Impl {
 	}
 
 	public void 帮助中心$按下某键(final int keyCode, final BooleanReferenceParameter handled) {
-		// The incoming handled flag is read here and written back unchanged below. Switching
-		// windows on the back key therefore leaves the key's handled state as it was.
+		// The back key is marked handled below, so switching home does not also close the app.
 		boolean blocked = handled.get();
 		// 按下返回键时回到首页
 		if (keyCode == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"));
+			blocked = true;
 		}
 		handled.set(blocked);
 	}

@@ -372,6 +372,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("积分中心", (u7a97u53e3Impl) new PointsCenterWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("积分中心"));
+			是否屏蔽 = true;
 		}
 		屏蔽.set(是否屏蔽);
 	}

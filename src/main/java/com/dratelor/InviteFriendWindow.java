@@ -196,13 +196,13 @@ public class InviteFriendWindow extends u7a97u53e3Impl {
     }
 
     public void 邀请好友$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
-        // The current blocking flag is read and then written back unchanged, so this handler never
-        // changes whether the key is blocked. It only adds the switch to "首页" for the back key;
-        // other keys do nothing here.
+        // The back key switches to "首页" and is blocked, so it does not also close the app; other
+        // keys do nothing here.
         boolean 是否屏蔽 = 屏蔽.get();
         // 4 = 返回键
         if(keyCode==4){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            是否屏蔽 = true;
         }
         屏蔽.set(是否屏蔽);
     }

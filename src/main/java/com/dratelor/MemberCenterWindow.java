@@ -272,11 +272,11 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 			int 键码,
 			BooleanReferenceParameter parameter
 	){
-		// The block flag is read here and set back to the same value below, so this handler leaves
-		// it as the caller passed it.
+		// The back key is blocked below, so switching home does not also close the app.
 		boolean 屏蔽 = parameter.get();
 		if(键码 == 4){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+			屏蔽 = true;
 		}
 		parameter.set(屏蔽);
 	}

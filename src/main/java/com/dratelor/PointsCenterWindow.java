@@ -386,6 +386,7 @@ public class PointsCenterWindow extends u7a97u53e3Impl
         if (键代码 == 4) 
         {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
     }

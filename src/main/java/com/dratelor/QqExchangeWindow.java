@@ -973,6 +973,7 @@ public void 兑换按钮$被单击() {
                     u7f51u7edcu64cdu4f5c.发送网络数据(积分网址, 积分前缀 + 积分标签.标题(), "UTF-8", 2000);
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("网络连接失败!请重新提交或联系管理员");
+                    有米广告1.增加积分(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("JE").getSingle());
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else {
@@ -1008,6 +1009,7 @@ public void qq兑换$按下某键(int 键代码, BooleanReferenceParameter 屏�
                     (u7a97u53e3Impl) new ExchangeCenterWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换中心"));
+        屏蔽 = true;
     }
     屏蔽参数.set(屏蔽);
 }

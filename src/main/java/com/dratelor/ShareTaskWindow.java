@@ -134,15 +134,14 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
     }
 
     public void 分享任务$按下某键(int 键码, BooleanReferenceParameter 消费) {
-        // The incoming consumed flag is read here and written back unchanged below, so this
-        // handler never marks the key as consumed and the event's state stays as the caller passed
-        // it.
+        // The back key is marked consumed below, so switching home does not also close the app.
         boolean 屏蔽 = 消费.get();
         // Back key returns to the home window
         if (键码 == 4) {
             // Unlike the other navigation handlers, nothing creates the "首页" window first, so a
             // window must already be saved under that name when this runs.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            屏蔽 = true;
         }
         消费.set(屏蔽);
     }

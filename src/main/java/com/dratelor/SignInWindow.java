@@ -204,8 +204,10 @@ public class SignInWindow extends u7a97u53e3Impl {
          腾讯互联1.获取用户信息();
       } else if(登录结果 == 2) {
          u5e94u7528u64cdu4f5c.弹出提示("\u767b\u5f55\u5931\u8d25\uff01\u8bf7\u91cd\u65b0\u6253\u5f00\uff01");
+         按钮2.可用(true);
       } else if(登录结果 == 3) {
          u5e94u7528u64cdu4f5c.弹出提示("\u767b\u5f55\u53d6\u6d88\uff01\u53d6\u6d88\u767b\u5f55\u65f6\u6ca1\u6709\u5956\u52b1\u7684\uff01");
+         按钮2.可用(true);
       }
 
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -325,6 +327,7 @@ public class SignInWindow extends u7a97u53e3Impl {
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u79ef\u5206\u4e2d\u5fc3"));
+         屏蔽 = true;
       }
 
       blockKey.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.dratelor;
 
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -103,9 +104,12 @@ public abstract class AppCase {
         idle();
     }
 
+    /** Presses and releases the back key as a phone does; a window's back key leaves the app open. */
     protected void back() {
-        app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
+        assertFalse(app.isFinishing());
     }
 
     /** Presses the button so titled on the dialog shown last. */

@@ -71,7 +71,7 @@ public class ExchangeTest extends AppCase {
     }
 
     @Test
-    public void aWrongNumberGivesItsToastAndPlacesNoOrder() {
+    public void aWrongNumberOrAFailedOrderGivesItsToastAndCostsNothing() throws Exception {
         QqExchangeWindow qq = openQq(5000);
         order(qq, "", "");
         assertEquals("请输入要兑换的号码", toast());
@@ -79,6 +79,9 @@ public class ExchangeTest extends AppCase {
         assertEquals("请输入正确的号码！", toast());
         order(qq, "123456", "123457");
         assertEquals("两次输入的号码不一致,请重新输入", toast());
+        server.stop();
+        order(qq, "123456", "123456");
+        assertEquals("网络连接失败!请重新提交或联系管理员", toast());
         assertTrue(server.records("tjyw").isEmpty());
         assertEquals(5000, qq.有米广告1.查询积分(), 0);
     }

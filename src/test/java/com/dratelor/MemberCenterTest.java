@@ -101,6 +101,8 @@ public class MemberCenterTest extends AppCase {
         clickRow(page.高级列表框1, 7);
         assertEquals("已经是最新版本啦", toast());
         assertTrue(shown() instanceof MemberCenterWindow);
+        back();
+        click(((DailyTaskWindow) shown()).会员中心按钮);
 
         clickRowButton(page.高级列表框1, 4);
         assertTrue(shown() instanceof SignInWindow);

@@ -78,9 +78,12 @@ public class PointsCenterTest extends AppCase {
         click(center.帮助按钮);
         assertSame(help, shown());
 
-        click(help.积分按钮);
+        back();
+        click(((DailyTaskWindow) shown()).任务按钮);
         click(center.标签3);
         assertEquals(ExchangeRecordWindow.class, shown().getClass());
+        back();
+        assertSame(center, shown());
     }
 
     @Test

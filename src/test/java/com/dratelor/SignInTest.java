@@ -91,6 +91,7 @@ public class SignInTest extends AppCase {
         click(page.按钮2);
         answer("取消");
         assertEquals("登录取消！取消登录时没有奖励的！", toast());
+        assertTrue(view(page.按钮2).isEnabled());
 
         answerNext("分享签到×2");
         click(page.按钮2);

@@ -840,6 +840,7 @@ public void qq兑换$创建完毕() {
 public void qq兑换$切换完毕() {
     积分标签.标题("" + u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
     标签10.标题("");
+    下拉列表框1.清空项目();
     账号标签.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
     识别码标签.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("识别码").getString());
     标签10.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qb").getString());

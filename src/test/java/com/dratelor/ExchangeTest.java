@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.util.Map;
@@ -63,6 +64,8 @@ public class ExchangeTest extends AppCase {
         clickRow(center.高级列表框1, 0);
         qq = (QqExchangeWindow) shown();
         assertEquals("0", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qb").getString());
+        assertEquals(3, ((Spinner) view(qq.下拉列表框1)).getCount());
+        u5e94u7528u64cdu4f5c.切换窗口(qq);
         assertEquals(3, ((Spinner) view(qq.下拉列表框1)).getCount());
         choose(qq, 1);
         assertEquals("Q币5个", qq.名字标签.标题());

@@ -7,6 +7,8 @@ public interface u4e0bu62c9u5217u8868u6846 extends u53efu89c6u7ec4u4ef6 {
 
     void 添加项目(String item);
 
+    void 清空项目();
+
     String 取项目内容(int index);
 
     // the index of the chosen item

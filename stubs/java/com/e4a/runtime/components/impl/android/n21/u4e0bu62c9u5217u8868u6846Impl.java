@@ -36,6 +36,11 @@ public class u4e0bu62c9u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<Spin
     }
 
     @Override
+    public void 清空项目() {
+        items.clear();
+    }
+
+    @Override
     public String 取项目内容(int index) {
         return index >= 0 && index < items.getCount() ? items.getItem(index) : "";
     }

@@ -63,7 +63,7 @@ public class DailyTaskWindow extends u7a97u53e3Impl {
     public void 兑换按钮1$被单击() {
         // 跳转到兑换中心窗口
         if (u5e94u7528u64cdu4f5c.读取窗口("\u5151\u6362\u4e2d\u5fc3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u5151\u6362\u4e2d\u5fc3", (u7a97u53e3Impl) new ExchangeCenterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u5151\u6362\u4e2d\u5fc3", new ExchangeCenterWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u5151\u6362\u4e2d\u5fc3"));
     }
@@ -78,7 +78,7 @@ public class DailyTaskWindow extends u7a97u53e3Impl {
         红色按钮.可视(false);
         // 跳转到积分中心窗口
         if (u5e94u7528u64cdu4f5c.读取窗口("\u79ef\u5206\u4e2d\u5fc3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u79ef\u5206\u4e2d\u5fc3", (u7a97u53e3Impl) new PointsCenterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u79ef\u5206\u4e2d\u5fc3", new PointsCenterWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u79ef\u5206\u4e2d\u5fc3"));
     }
@@ -97,7 +97,7 @@ public class DailyTaskWindow extends u7a97u53e3Impl {
     public void 兑换按钮$被单击() {
         // 跳转到兑换中心窗口
         if (u5e94u7528u64cdu4f5c.读取窗口("\u5151\u6362\u4e2d\u5fc3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u5151\u6362\u4e2d\u5fc3", (u7a97u53e3Impl) new ExchangeCenterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u5151\u6362\u4e2d\u5fc3", new ExchangeCenterWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u5151\u6362\u4e2d\u5fc3"));
     }
@@ -106,7 +106,7 @@ public class DailyTaskWindow extends u7a97u53e3Impl {
     public void 任务按钮1$被单击() {
         // 跳转到积分中心窗口
         if (u5e94u7528u64cdu4f5c.读取窗口("\u79ef\u5206\u4e2d\u5fc3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u79ef\u5206\u4e2d\u5fc3", (u7a97u53e3Impl) new PointsCenterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u79ef\u5206\u4e2d\u5fc3", new PointsCenterWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u79ef\u5206\u4e2d\u5fc3"));
     }
@@ -115,7 +115,7 @@ public class DailyTaskWindow extends u7a97u53e3Impl {
     public void 会员中心按钮$被单击() {
         // 跳转到会员中心窗口
         if (u5e94u7528u64cdu4f5c.读取窗口("\u4f1a\u5458\u4e2d\u5fc3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u4f1a\u5458\u4e2d\u5fc3", (u7a97u53e3Impl) new MemberCenterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u4f1a\u5458\u4e2d\u5fc3", new MemberCenterWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u4f1a\u5458\u4e2d\u5fc3"));
     }
@@ -142,7 +142,7 @@ public class DailyTaskWindow extends u7a97u53e3Impl {
     public void $define() {
 
         // 设置窗口属性
-        每日任务 = (u7a97u53e3) this;
+        每日任务 = this;
         // 设置标题
         每日任务.标题("\u6bcf\u65e5\u4efb\u52a1");
         // 设置背景颜色 为 -1（白色）

@@ -126,34 +126,34 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
      * key used in 保存窗口 above. Indexes outside 0 to 3 write nothing and switch nowhere.
      */
     public void 高级列表框1$表项被单击(int 项目索引) {
-        u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", (u7a97u53e3Impl) new QqExchangeWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", new QqExchangeWindow());
         if(项目索引 == 0){
             // The setting is written before the switch, so the target window already has the new
             // value if it reads "qb" when shown.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("0"));
             if(u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", (u7a97u53e3Impl) new QqExchangeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", new QqExchangeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362"));
         }
         else if(项目索引 == 1){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("1"));
             if(u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", (u7a97u53e3Impl) new QqExchangeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", new QqExchangeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362"));
         }
         else if(项目索引 == 2){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("2"));
             if(u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", (u7a97u53e3Impl) new QqExchangeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", new QqExchangeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362"));
         }
         else if(项目索引 == 3){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("3"));
             if(u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", (u7a97u53e3Impl) new QqExchangeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", new QqExchangeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362"));
         }
@@ -165,32 +165,32 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
      * diverge.
      */
     public void 高级列表框1$按钮被单击(int 项目索引) {
-        u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", (u7a97u53e3Impl) new QqExchangeWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", new QqExchangeWindow());
         if(项目索引 == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("0"));
             if(u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", (u7a97u53e3Impl) new QqExchangeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", new QqExchangeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362"));
         }
         else if(项目索引 == 1){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("1"));
             if(u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", (u7a97u53e3Impl) new QqExchangeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", new QqExchangeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362"));
         }
         else if(项目索引 == 2){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("2"));
             if(u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", (u7a97u53e3Impl) new QqExchangeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", new QqExchangeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362"));
         }
         else if(项目索引 == 3){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("3"));
             if(u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", (u7a97u53e3Impl) new QqExchangeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("qq\u5151\u6362", new QqExchangeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("qq\u5151\u6362"));
         }
@@ -217,7 +217,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
      */
     public void 我的按钮$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("\u4f1a\u5458\u4e2d\u5fc3") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("\u4f1a\u5458\u4e2d\u5fc3", (u7a97u53e3Impl) new MemberCenterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u4f1a\u5458\u4e2d\u5fc3", new MemberCenterWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4f1a\u5458\u4e2d\u5fc3"));
     }
@@ -227,7 +227,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
      */
     public void 任务按钮1$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("\u79ef\u5206\u4e2d\u5fc3") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("\u79ef\u5206\u4e2d\u5fc3", (u7a97u53e3Impl) new PointsCenterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u79ef\u5206\u4e2d\u5fc3", new PointsCenterWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u79ef\u5206\u4e2d\u5fc3"));
     }
@@ -241,14 +241,14 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         // no code in this class makes it visible again.
         红色按钮.可视(false);
         if(u5e94u7528u64cdu4f5c.读取窗口("\u79ef\u5206\u4e2d\u5fc3") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("\u79ef\u5206\u4e2d\u5fc3", (u7a97u53e3Impl) new PointsCenterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u79ef\u5206\u4e2d\u5fc3", new PointsCenterWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u79ef\u5206\u4e2d\u5fc3"));
     }
 
     public void 会员中心按钮$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("\u4f1a\u5458\u4e2d\u5fc3") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("\u4f1a\u5458\u4e2d\u5fc3", (u7a97u53e3Impl) new MemberCenterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u4f1a\u5458\u4e2d\u5fc3", new MemberCenterWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4f1a\u5458\u4e2d\u5fc3"));
     }
@@ -259,7 +259,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
      */
     public void 标签3$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("\u5151\u6362\u8bb0\u5f55") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("\u5151\u6362\u8bb0\u5f55", (u7a97u53e3Impl) new ExchangeRecordWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u5151\u6362\u8bb0\u5f55", new ExchangeRecordWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u5151\u6362\u8bb0\u5f55"));
     }
@@ -272,8 +272,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
     public void $define() {
         // Components below take 兑换中心 as their parent, so it is assigned before the first component
         // is constructed.
-        u7a97u53e3Impl 兑换中心Impl = this;
-        兑换中心 = (u7a97u53e3) 兑换中心Impl;
+        兑换中心 = this;
         兑换中心.标题("\u5151\u6362\u4e2d\u5fc3");
         // Colour values are ARGB ints: -1 is 0xFFFFFFFF (opaque white), -16777216 is 0xFF000000
         // (black), -65536 is 0xFFFF0000 (red), and -8355712 is 0xFF808080 (grey).
@@ -283,7 +282,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         兑换中心.可否滚动(false);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(兑换中心);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         // Every position and size is a fraction of the screen. x and width use 取屏幕宽度(); y and
         // height use 取屏幕高度() minus the status bar. For a 720 x 1280 screen with a 50 px bar the
         // usable height is 1230, so a height factor of 0.088 gives 108.24 before 取整.
@@ -298,7 +297,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6309u94aeImpl 提示按钮Impl = new u6309u94aeImpl(兑换中心);
         Objects.initializeProperties(提示按钮Impl);
-        提示按钮 = (u6309u94ae) 提示按钮Impl;
+        提示按钮 = 提示按钮Impl;
         提示按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         提示按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         提示按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -319,7 +318,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         提示按钮.可视(true);
         u6309u94aeImpl 我的按钮Impl = new u6309u94aeImpl(兑换中心);
         Objects.initializeProperties(我的按钮Impl);
-        我的按钮 = (u6309u94ae) 我的按钮Impl;
+        我的按钮 = 我的按钮Impl;
         我的按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         我的按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         我的按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -338,7 +337,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         我的按钮.可视(true);
         u6309u94aeImpl 任务按钮1Impl = new u6309u94aeImpl(兑换中心);
         Objects.initializeProperties(任务按钮1Impl);
-        任务按钮1 = (u6309u94ae) 任务按钮1Impl;
+        任务按钮1 = 任务按钮1Impl;
         // On a 720 px wide screen, 0.813 gives 585.36, and the 0.188 width gives 135.36, so the
         // button runs to the right edge.
         任务按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -359,7 +358,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         任务按钮1.可视(true);
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(兑换中心);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae) 按钮1Impl;
+        按钮1 = 按钮1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Bottom bar background across the full width. It has the same 0.897 top as the four tab
         // buttons, but its 0.11 height is taller than their 0.099.
@@ -380,7 +379,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl 首页按钮Impl = new u6309u94aeImpl(兑换中心);
         Objects.initializeProperties(首页按钮Impl);
-        首页按钮 = (u6309u94ae) 首页按钮Impl;
+        首页按钮 = 首页按钮Impl;
         首页按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The four tab buttons tile the bottom row at left 0, 0.25, 0.5 and 0.75, each 0.25 wide.
         // On a 720 px screen that is x = 0, 180, 360 and 540, each 180 wide.
@@ -401,7 +400,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         首页按钮.可视(true);
         u6309u94aeImpl 兑换按钮Impl = new u6309u94aeImpl(兑换中心);
         Objects.initializeProperties(兑换按钮Impl);
-        兑换按钮 = (u6309u94ae) 兑换按钮Impl;
+        兑换按钮 = 兑换按钮Impl;
         兑换按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         兑换按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         兑换按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -422,7 +421,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         兑换按钮.可视(true);
         u6309u94aeImpl 任务按钮Impl = new u6309u94aeImpl(兑换中心);
         Objects.initializeProperties(任务按钮Impl);
-        任务按钮 = (u6309u94ae) 任务按钮Impl;
+        任务按钮 = 任务按钮Impl;
         任务按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         任务按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         任务按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -441,7 +440,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         任务按钮.可视(true);
         u6309u94aeImpl 会员中心按钮Impl = new u6309u94aeImpl(兑换中心);
         Objects.initializeProperties(会员中心按钮Impl);
-        会员中心按钮 = (u6309u94ae) 会员中心按钮Impl;
+        会员中心按钮 = 会员中心按钮Impl;
         会员中心按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         会员中心按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         会员中心按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -460,7 +459,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         会员中心按钮.可视(true);
         u6309u94aeImpl 红色按钮Impl = new u6309u94aeImpl(兑换中心);
         Objects.initializeProperties(红色按钮Impl);
-        红色按钮 = (u6309u94ae) 红色按钮Impl;
+        红色按钮 = 红色按钮Impl;
         // Small marker at 0.675 of the width, inside the 任务按钮 tab (0.5 to 0.75). On a 720 px
         // screen it is 0.025 x 720 = 18 wide.
         红色按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -481,7 +480,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         红色按钮.可视(true);
         u6709u7c73u5e7fu544aImpl 有米广告1Impl = new u6709u7c73u5e7fu544aImpl(兑换中心);
         Objects.initializeProperties(有米广告1Impl);
-        有米广告1 = (u6709u7c73u5e7fu544a) 有米广告1Impl;
+        有米广告1 = 有米广告1Impl;
         有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         有米广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -490,7 +489,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         有米广告1.可视(false);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(兑换中心);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846) 图片框2Impl;
+        图片框2 = 图片框2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -501,7 +500,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         图片框2.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(兑换中心);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -517,7 +516,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(兑换中心);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.459).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -533,7 +532,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(兑换中心);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -549,7 +548,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(兑换中心);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e) 标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -566,7 +565,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         标签4.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(兑换中心);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e) 标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -584,7 +583,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         标签5.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(兑换中心);
         Objects.initializeProperties(高级列表框1Impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+        高级列表框1 = 高级列表框1Impl;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -608,7 +607,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         高级列表框1.按钮高度(35);
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(兑换中心);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = 时钟1Impl;
         // The clock starts with period 0. 兑换中心$切换完毕 sets it to 1, and 时钟1$周期事件 sets it back to 0.
         时钟1.时钟周期(0);
         // Events are registered before the 创建完毕 calls below. Both 表项被单击 and 按钮被单击 are registered

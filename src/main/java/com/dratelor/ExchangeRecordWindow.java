@@ -57,7 +57,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		// Windows are created once, on first use, and then cached by name. The same "积分中心" key is
 		// used by three handlers here, so they all reach one instance.
 		if(u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("积分中心", (u7a97u53e3Impl)new PointsCenterWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("积分中心", new PointsCenterWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("积分中心"));
 	}
@@ -67,7 +67,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		// This duplicates 兑换按钮1$被单击. Both must use the same "兑换中心" key, or two separate windows
 		// would be cached.
 		if(u5e94u7528u64cdu4f5c.读取窗口("兑换中心") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("兑换中心", (u7a97u53e3Impl)new ExchangeCenterWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("兑换中心", new ExchangeCenterWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换中心"));
 	}
@@ -75,7 +75,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 	// 会员中心按钮点击
 	public void 会员中心按钮$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("会员中心") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("会员中心", (u7a97u53e3Impl)new MemberCenterWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("会员中心", new MemberCenterWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("会员中心"));
 	}
@@ -83,7 +83,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 	// 顶部兑换按钮点击
 	public void 兑换按钮1$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("兑换中心") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("兑换中心", (u7a97u53e3Impl)new ExchangeCenterWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("兑换中心", new ExchangeCenterWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换中心"));
 	}
@@ -91,7 +91,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 	// 顶部任务按钮点击
 	public void 任务按钮1$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("积分中心", (u7a97u53e3Impl)new PointsCenterWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("积分中心", new PointsCenterWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("积分中心"));
 	}
@@ -113,7 +113,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 			// The back key goes to the points center window, creating and caching it if needed,
 			// rather than returning to whichever window came before.
 			if(u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("积分中心", (u7a97u53e3Impl)new PointsCenterWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("积分中心", new PointsCenterWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("积分中心"));
 			interceptValue = true;
@@ -133,7 +133,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		$define();
 	}
 	public void $define() {
-		兑换记录 = (u7a97u53e3) (u7a97u53e3)this; // 兑换记录窗口
+		兑换记录 = (u7a97u53e3) this; // 兑换记录窗口
 		兑换记录.标题("兑换记录"); // 标题
 		兑换记录.背景颜色(android.graphics.Color.WHITE); // 背景颜色
 		兑换记录.布局(IntegerVariant.getIntegerVariant(4)); // 布局
@@ -142,7 +142,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		
 		u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(兑换记录);
 		com.e4a.runtime.Objects.initializeProperties(browserImpl);
-		浏览框1 = (u6d4fu89c8u6846) browserImpl; // 浏览框展示页面
+		浏览框1 = browserImpl; // 浏览框展示页面
 		// Multiplying by 0 gives a left edge of 0, and the width line below multiplies by 1 to
 		// span the full screen width.
 		浏览框1.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 左边
@@ -156,7 +156,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		
 		u6309u94aeImpl headerImpl = new u6309u94aeImpl(兑换记录);
 		com.e4a.runtime.Objects.initializeProperties(headerImpl);
-		头部按钮 = (u6309u94ae) headerImpl; // 顶部导航
+		头部按钮 = headerImpl; // 顶部导航
 		头部按钮.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 左边
 		头部按钮.顶边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))); // 顶边
 		头部按钮.宽度((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 宽度
@@ -178,7 +178,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		
 		u6309u94aeImpl taskHeaderImpl = new u6309u94aeImpl(兑换记录);
 		com.e4a.runtime.Objects.initializeProperties(taskHeaderImpl);
-		任务按钮1 = (u6309u94ae) taskHeaderImpl; // 顶部任务按钮
+		任务按钮1 = taskHeaderImpl; // 顶部任务按钮
 		// 0.813 + 0.188 = 1.001 of the width, so this button reaches the right edge. 兑换按钮1 takes
 		// the same width at the left edge.
 		任务按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 左边
@@ -200,7 +200,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		
 		u6309u94aeImpl exchangeHeaderImpl = new u6309u94aeImpl(兑换记录);
 		com.e4a.runtime.Objects.initializeProperties(exchangeHeaderImpl);
-		兑换按钮1 = (u6309u94ae) exchangeHeaderImpl; // 顶部兑换按钮
+		兑换按钮1 = exchangeHeaderImpl; // 顶部兑换按钮
 		兑换按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 左边
 		兑换按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))); // 顶边
 		兑换按钮1.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 宽度
@@ -220,7 +220,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		
 		u6309u94aeImpl bottomImpl = new u6309u94aeImpl(兑换记录);
 		com.e4a.runtime.Objects.initializeProperties(bottomImpl);
-		底部按钮 = (u6309u94ae) bottomImpl; // 底部导航背景图
+		底部按钮 = bottomImpl; // 底部导航背景图
 		底部按钮.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 左边
 		// The bottom bar starts at 0.897 of the usable height and is 0.11 tall. The four buttons
 		// below share this top but are 0.099 tall.
@@ -242,7 +242,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		
 		u6309u94aeImpl homeImpl = new u6309u94aeImpl(兑换记录);
 		com.e4a.runtime.Objects.initializeProperties(homeImpl);
-		首页按钮 = (u6309u94ae) homeImpl; // 底部首页按钮
+		首页按钮 = homeImpl; // 底部首页按钮
 		// The four bottom buttons start at 0, 0.25, 0.5 and 0.75 of the width and are each 0.25
 		// wide, so they split the bar into four equal columns.
 		首页按钮.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 左边
@@ -264,7 +264,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		
 		u6309u94aeImpl exchangeImpl = new u6309u94aeImpl(兑换记录);
 		com.e4a.runtime.Objects.initializeProperties(exchangeImpl);
-		兑换按钮 = (u6309u94ae) exchangeImpl; // 底部兑换按钮
+		兑换按钮 = exchangeImpl; // 底部兑换按钮
 		兑换按钮.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 左边
 		兑换按钮.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))); // 顶边
 		兑换按钮.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 宽度
@@ -284,7 +284,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		
 		u6309u94aeImpl taskImpl = new u6309u94aeImpl(兑换记录);
 		com.e4a.runtime.Objects.initializeProperties(taskImpl);
-		任务按钮 = (u6309u94ae) taskImpl; // 底部任务按钮
+		任务按钮 = taskImpl; // 底部任务按钮
 		任务按钮.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 左边
 		任务按钮.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))); // 顶边
 		任务按钮.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 宽度
@@ -304,7 +304,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		
 		u6309u94aeImpl memberCenterImpl = new u6309u94aeImpl(兑换记录);
 		com.e4a.runtime.Objects.initializeProperties(memberCenterImpl);
-		会员中心按钮 = (u6309u94ae) memberCenterImpl; // 会员中心按钮
+		会员中心按钮 = memberCenterImpl; // 会员中心按钮
 		会员中心按钮.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 左边
 		会员中心按钮.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))); // 顶边
 		会员中心按钮.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 宽度
@@ -324,7 +324,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		
 		u6309u94aeImpl redDotImpl = new u6309u94aeImpl(兑换记录);
 		com.e4a.runtime.Objects.initializeProperties(redDotImpl);
-		红色按钮 = (u6309u94ae) redDotImpl; // 红点
+		红色按钮 = redDotImpl; // 红点
 		// With a 1080 px wide screen, the red dot sits at x = 729 and is 27 px wide. That places
 		// it inside the 0.5 to 0.75 column held by 任务按钮.
 		红色按钮.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 左边
@@ -346,7 +346,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		
 		u6309u94aeImpl overlayImpl = new u6309u94aeImpl(兑换记录);
 		com.e4a.runtime.Objects.initializeProperties(overlayImpl);
-		按钮1 = (u6309u94ae) overlayImpl; // 浏览框区域上的图片按钮
+		按钮1 = overlayImpl; // 浏览框区域上的图片按钮
 		按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 左边
 		按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))); // 顶边
 		按钮1.宽度((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); // 宽度

@@ -170,7 +170,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 
 	public void 兑换按钮1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("兑换中心") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("兑换中心", (u7a97u53e3Impl) new ExchangeCenterWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("兑换中心", new ExchangeCenterWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换中心"));
 	}
@@ -181,7 +181,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 
 	public void 兑换按钮$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("兑换中心") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("兑换中心", (u7a97u53e3Impl) new ExchangeCenterWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("兑换中心", new ExchangeCenterWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换中心"));
 	}
@@ -189,21 +189,21 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 	public void 任务按钮$被单击() {
 		红色按钮.可视(false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("积分中心", (u7a97u53e3Impl) new PointsCenterWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("积分中心", new PointsCenterWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("积分中心"));
 	}
 
 	public void 任务按钮2$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("积分中心", (u7a97u53e3Impl) new PointsCenterWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("积分中心", new PointsCenterWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("积分中心"));
 	}
 
 	public void 会员中心按钮$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("会员中心") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("会员中心", (u7a97u53e3Impl) new MemberCenterWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("会员中心", new MemberCenterWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("会员中心"));
 	}
@@ -333,7 +333,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 				.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			u5bf9u8bddu6846u7c7b.信息框("信息：", "今天的挂机任务已经做完了", "知道了");
 			if (u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("积分中心", (u7a97u53e3Impl) new PointsCenterWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("积分中心", new PointsCenterWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("积分中心"));
 		} else {
@@ -369,7 +369,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		// 4 为返回键
 		if (键代码 == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("积分中心", (u7a97u53e3Impl) new PointsCenterWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("积分中心", new PointsCenterWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("积分中心"));
 			是否屏蔽 = true;
@@ -463,7 +463,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.信息框("信息：", "今天的挂机任务已经做完了", "知道了");
 			浏览框1.跳转("http://www.gateway.example/gj");
 			if (u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("积分中心", (u7a97u53e3Impl) new PointsCenterWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("积分中心", new PointsCenterWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("积分中心"));
 		} else {
@@ -501,7 +501,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		挂机任务 = (u7a97u53e3) (u7a97u53e3) this;
+		挂机任务 = (u7a97u53e3) this;
 		挂机任务.标题("挂机任务");
 		挂机任务.背景颜色(0xffffffff);
 		挂机任务.布局(IntegerVariant.getIntegerVariant(4));
@@ -509,7 +509,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		挂机任务.可否滚动(false);
 		u6807u7b7eImpl modeLabelImpl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(modeLabelImpl);
-		挂机方式 = (u6807u7b7e) modeLabelImpl;
+		挂机方式 = modeLabelImpl;
 		挂机方式.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		挂机方式.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -531,7 +531,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		挂机方式.可视(false);
 		u6807u7b7eImpl statusLabelImpl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(statusLabelImpl);
-		挂机状态 = (u6807u7b7e) statusLabelImpl;
+		挂机状态 = statusLabelImpl;
 		挂机状态.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		挂机状态.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176)
@@ -553,7 +553,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		挂机状态.可视(false);
 		u56feu7247u6846Impl bannerImageImpl = new u56feu7247u6846Impl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(bannerImageImpl);
-		图片框1 = (u56feu7247u6846) bannerImageImpl;
+		图片框1 = bannerImageImpl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -569,7 +569,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6807u7b7eImpl accountLabelImpl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(accountLabelImpl);
-		账号标签 = (u6807u7b7e) accountLabelImpl;
+		账号标签 = accountLabelImpl;
 		账号标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		账号标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527)
@@ -591,7 +591,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		账号标签.可视(false);
 		u6807u7b7eImpl secondLabelImpl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(secondLabelImpl);
-		第二个 = (u6807u7b7e) secondLabelImpl;
+		第二个 = secondLabelImpl;
 		第二个.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		第二个.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334)
@@ -613,7 +613,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		第二个.可视(false);
 		u6807u7b7eImpl firstLabelImpl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(firstLabelImpl);
-		第一个 = (u6807u7b7e) firstLabelImpl;
+		第一个 = firstLabelImpl;
 		第一个.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		第一个.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334)
@@ -635,7 +635,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		第一个.可视(false);
 		u6309u94aeImpl headerButtonImpl = new u6309u94aeImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(headerButtonImpl);
-		头部按钮 = (u6309u94ae) headerButtonImpl;
+		头部按钮 = headerButtonImpl;
 		头部按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		头部按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -660,7 +660,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		头部按钮.可视(true);
 		u6309u94aeImpl exchangeBottomButtonImpl = new u6309u94aeImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(exchangeBottomButtonImpl);
-		兑换按钮1 = (u6309u94ae) exchangeBottomButtonImpl;
+		兑换按钮1 = exchangeBottomButtonImpl;
 		兑换按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		兑换按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -685,7 +685,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		兑换按钮1.可视(true);
 		u6309u94aeImpl taskButton2Impl = new u6309u94aeImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(taskButton2Impl);
-		任务按钮2 = (u6309u94ae) taskButton2Impl;
+		任务按钮2 = taskButton2Impl;
 		任务按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		任务按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -710,7 +710,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		任务按钮2.可视(true);
 		u6309u94aeImpl bottomButtonImpl = new u6309u94aeImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(bottomButtonImpl);
-		底部按钮1 = (u6309u94ae) bottomButtonImpl;
+		底部按钮1 = bottomButtonImpl;
 		底部按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		底部按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -735,7 +735,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		底部按钮1.可视(true);
 		u6309u94aeImpl homeButtonImpl = new u6309u94aeImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(homeButtonImpl);
-		首页按钮 = (u6309u94ae) homeButtonImpl;
+		首页按钮 = homeButtonImpl;
 		首页按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		首页按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -760,7 +760,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		首页按钮.可视(true);
 		u6309u94aeImpl exchangeButtonImpl = new u6309u94aeImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(exchangeButtonImpl);
-		兑换按钮 = (u6309u94ae) exchangeButtonImpl;
+		兑换按钮 = exchangeButtonImpl;
 		兑换按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		兑换按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -785,7 +785,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		兑换按钮.可视(true);
 		u6309u94aeImpl taskButtonImpl = new u6309u94aeImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(taskButtonImpl);
-		任务按钮 = (u6309u94ae) taskButtonImpl;
+		任务按钮 = taskButtonImpl;
 		任务按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		任务按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -810,7 +810,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		任务按钮.可视(true);
 		u6309u94aeImpl memberCenterButtonImpl = new u6309u94aeImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(memberCenterButtonImpl);
-		会员中心按钮 = (u6309u94ae) memberCenterButtonImpl;
+		会员中心按钮 = memberCenterButtonImpl;
 		会员中心按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		会员中心按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -835,7 +835,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		会员中心按钮.可视(true);
 		u6309u94aeImpl redDotButtonImpl = new u6309u94aeImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(redDotButtonImpl);
-		红色按钮 = (u6309u94ae) redDotButtonImpl;
+		红色按钮 = redDotButtonImpl;
 		红色按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		红色按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -860,27 +860,27 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		红色按钮.可视(true);
 		u65f6u949fImpl timer1Impl = new u65f6u949fImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(timer1Impl);
-		时钟1 = (u65f6u949f) timer1Impl;
+		时钟1 = timer1Impl;
 		时钟1.时钟周期(0);
 		u65f6u949fImpl timer2Impl = new u65f6u949fImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(timer2Impl);
-		时钟2 = (u65f6u949f) timer2Impl;
+		时钟2 = timer2Impl;
 		时钟2.时钟周期(0);
 		u65f6u949fImpl timer3Impl = new u65f6u949fImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(timer3Impl);
-		时钟3 = (u65f6u949f) timer3Impl;
+		时钟3 = timer3Impl;
 		时钟3.时钟周期(0);
 		u65f6u949fImpl timer4Impl = new u65f6u949fImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(timer4Impl);
-		时钟4 = (u65f6u949f) timer4Impl;
+		时钟4 = timer4Impl;
 		时钟4.时钟周期(0);
 		u65f6u949fImpl timer5Impl = new u65f6u949fImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(timer5Impl);
-		时钟5 = (u65f6u949f) timer5Impl;
+		时钟5 = timer5Impl;
 		时钟5.时钟周期(0);
 		u6309u94aeImpl startButtonImpl = new u6309u94aeImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(startButtonImpl);
-		开始按钮 = (u6309u94ae) startButtonImpl;
+		开始按钮 = startButtonImpl;
 		开始按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开始按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.76)
@@ -905,7 +905,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		开始按钮.可视(true);
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e) label1Impl;
+		标签1 = label1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.758)
@@ -927,7 +927,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e) label2Impl;
+		标签2 = label2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.824)
@@ -949,7 +949,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6807u7b7eImpl timeLabelImpl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(timeLabelImpl);
-		时间标签 = (u6807u7b7e) timeLabelImpl;
+		时间标签 = timeLabelImpl;
 		时间标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		时间标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.758)
@@ -971,7 +971,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		时间标签.可视(true);
 		u6807u7b7eImpl pointsLabelImpl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(pointsLabelImpl);
-		积分标签 = (u6807u7b7e) pointsLabelImpl;
+		积分标签 = pointsLabelImpl;
 		积分标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		积分标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.824)
@@ -993,7 +993,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		积分标签.可视(true);
 		u6709u7c73u5e7fu544aImpl adViewImpl = new u6709u7c73u5e7fu544aImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(adViewImpl);
-		有米广告1 = (u6709u7c73u5e7fu544a) adViewImpl;
+		有米广告1 = adViewImpl;
 		有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721)
@@ -1007,7 +1007,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		有米广告1.可视(false);
 		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e) label3Impl;
+		标签3 = label3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.824)
@@ -1029,7 +1029,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(label4Impl);
-		标签4 = (u6807u7b7e) label4Impl;
+		标签4 = label4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.758)
@@ -1051,7 +1051,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		标签4.可视(true);
 		u6807u7b7eImpl allDoneLabelImpl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(allDoneLabelImpl);
-		全部完成标签 = (u6807u7b7e) allDoneLabelImpl;
+		全部完成标签 = allDoneLabelImpl;
 		全部完成标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		全部完成标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598)
@@ -1073,7 +1073,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		全部完成标签.可视(false);
 		u6807u7b7eImpl todayDateLabelImpl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(todayDateLabelImpl);
-		今天日期标签 = (u6807u7b7e) todayDateLabelImpl;
+		今天日期标签 = todayDateLabelImpl;
 		今天日期标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.522)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		今天日期标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593)
@@ -1095,7 +1095,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		今天日期标签.可视(false);
 		u6807u7b7eImpl thirdLabelImpl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(thirdLabelImpl);
-		第三个 = (u6807u7b7e) thirdLabelImpl;
+		第三个 = thirdLabelImpl;
 		第三个.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.684)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		第三个.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334)
@@ -1117,7 +1117,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		第三个.可视(false);
 		u6807u7b7eImpl fourthLabelImpl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(fourthLabelImpl);
-		第四个 = (u6807u7b7e) fourthLabelImpl;
+		第四个 = fourthLabelImpl;
 		第四个.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		第四个.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422)
@@ -1139,7 +1139,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		第四个.可视(false);
 		u6807u7b7eImpl fifthLabelImpl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(fifthLabelImpl);
-		第五个 = (u6807u7b7e) fifthLabelImpl;
+		第五个 = fifthLabelImpl;
 		第五个.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		第五个.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422)
@@ -1161,7 +1161,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		第五个.可视(false);
 		u6807u7b7eImpl dividerLabelImpl = new u6807u7b7eImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(dividerLabelImpl);
-		标签5 = (u6807u7b7e) dividerLabelImpl;
+		标签5 = dividerLabelImpl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.747)
@@ -1183,7 +1183,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		标签5.可视(true);
 		u6309u94aeImpl stopButtonImpl = new u6309u94aeImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(stopButtonImpl);
-		停止按钮 = (u6309u94ae) stopButtonImpl;
+		停止按钮 = stopButtonImpl;
 		停止按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		停止按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.76)
@@ -1208,7 +1208,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		停止按钮.可视(true);
 		u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(browserImpl);
-		浏览框1 = (u6d4fu89c8u6846) browserImpl;
+		浏览框1 = browserImpl;
 		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -1222,11 +1222,11 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		浏览框1.可视(true);
 		u65f6u949fImpl timer6Impl = new u65f6u949fImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(timer6Impl);
-		时钟6 = (u65f6u949f) timer6Impl;
+		时钟6 = timer6Impl;
 		时钟6.时钟周期(0);
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(挂机任务);
 		com.e4a.runtime.Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = button1Impl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)

@@ -370,7 +370,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 	 */
 	public void $define(){
 		// Must come first, because every component below takes 会员中心 as its parent.
-		会员中心 = (u7a97u53e3) (u7a97u53e3) this;
+		会员中心 = (u7a97u53e3) this;
 		会员中心.标题("会员中心");
 		会员中心.背景颜色(0);
 		会员中心.布局(IntegerVariant.getIntegerVariant(4));
@@ -380,7 +380,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		// usable height: about 1298 against 1230 in the example above.
 		u56feu7247u6846Impl backgroundImageImpl = new u56feu7247u6846Impl(会员中心);
 		Objects.initializeProperties(backgroundImageImpl);
-		图片框3 = (u56feu7247u6846) backgroundImageImpl;
+		图片框3 = backgroundImageImpl;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -392,7 +392,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		// 任务按钮1 (from 0.813, 0.188 wide) have the same height and lie over it.
 		u6309u94aeImpl headerButtonImpl = new u6309u94aeImpl(会员中心);
 		Objects.initializeProperties(headerButtonImpl);
-		按钮1 = (u6309u94ae) headerButtonImpl;
+		按钮1 = headerButtonImpl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -411,7 +411,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		按钮1.可视(true);
 		u6309u94aeImpl taskHeaderButtonImpl = new u6309u94aeImpl(会员中心);
 		Objects.initializeProperties(taskHeaderButtonImpl);
-		任务按钮1 = (u6309u94ae) taskHeaderButtonImpl;
+		任务按钮1 = taskHeaderButtonImpl;
 		任务按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		任务按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		任务按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -430,7 +430,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		任务按钮1.可视(true);
 		u6309u94aeImpl exchangeButtonImpl = new u6309u94aeImpl(会员中心);
 		Objects.initializeProperties(exchangeButtonImpl);
-		兑换按钮 = (u6309u94ae) exchangeButtonImpl;
+		兑换按钮 = exchangeButtonImpl;
 		兑换按钮.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		兑换按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		兑换按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -451,7 +451,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		// of 0.897.
 		u6309u94aeImpl bottomBackButtonImpl = new u6309u94aeImpl(会员中心);
 		Objects.initializeProperties(bottomBackButtonImpl);
-		按钮4 = (u6309u94ae) bottomBackButtonImpl;
+		按钮4 = bottomBackButtonImpl;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -473,7 +473,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		// starting at 0, 180, 360 and 540.
 		u6309u94aeImpl homeButtonImpl = new u6309u94aeImpl(会员中心);
 		Objects.initializeProperties(homeButtonImpl);
-		首页按钮 = (u6309u94ae) homeButtonImpl;
+		首页按钮 = homeButtonImpl;
 		首页按钮.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		首页按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		首页按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -492,7 +492,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		首页按钮.可视(true);
 		u6309u94aeImpl taskButtonImpl = new u6309u94aeImpl(会员中心);
 		Objects.initializeProperties(taskButtonImpl);
-		任务按钮 = (u6309u94ae) taskButtonImpl;
+		任务按钮 = taskButtonImpl;
 		任务按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		任务按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		任务按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -512,7 +512,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		// This class has no handler for 会员中心按钮, so tapping it does nothing here.
 		u6309u94aeImpl memberCenterButtonImpl = new u6309u94aeImpl(会员中心);
 		Objects.initializeProperties(memberCenterButtonImpl);
-		会员中心按钮 = (u6309u94ae) memberCenterButtonImpl;
+		会员中心按钮 = memberCenterButtonImpl;
 		会员中心按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		会员中心按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		会员中心按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -532,7 +532,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		// 红色按钮 starts at 0.675 of the width, inside 任务按钮's slot (0.5 to 0.75). 任务按钮$被单击 hides it.
 		u6309u94aeImpl redDotButtonImpl = new u6309u94aeImpl(会员中心);
 		Objects.initializeProperties(redDotButtonImpl);
-		红色按钮 = (u6309u94ae) redDotButtonImpl;
+		红色按钮 = redDotButtonImpl;
 		红色按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		红色按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		红色按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -551,7 +551,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		红色按钮.可视(true);
 		u56feu7247u6846Impl bannerImageImpl = new u56feu7247u6846Impl(会员中心);
 		Objects.initializeProperties(bannerImageImpl);
-		图片框1 = (u56feu7247u6846) bannerImageImpl;
+		图片框1 = bannerImageImpl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -562,7 +562,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		图片框1.可视(true);
 		u56feu7247u6846Impl avatarImageImpl = new u56feu7247u6846Impl(会员中心);
 		Objects.initializeProperties(avatarImageImpl);
-		头像图片 = (u56feu7247u6846) avatarImageImpl;
+		头像图片 = avatarImageImpl;
 		头像图片.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		头像图片.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		头像图片.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -573,7 +573,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		头像图片.可视(true);
 		u6807u7b7eImpl nicknameCaptionLabelImpl = new u6807u7b7eImpl(会员中心);
 		Objects.initializeProperties(nicknameCaptionLabelImpl);
-		标签1 = (u6807u7b7e) nicknameCaptionLabelImpl;
+		标签1 = nicknameCaptionLabelImpl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.095).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -589,7 +589,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		标签1.可视(true);
 		u6807u7b7eImpl balanceCaptionLabelImpl = new u6807u7b7eImpl(会员中心);
 		Objects.initializeProperties(balanceCaptionLabelImpl);
-		标签2 = (u6807u7b7e) balanceCaptionLabelImpl;
+		标签2 = balanceCaptionLabelImpl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -605,7 +605,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		标签2.可视(true);
 		u6807u7b7eImpl nameLabelImpl = new u6807u7b7eImpl(会员中心);
 		Objects.initializeProperties(nameLabelImpl);
-		名字 = (u6807u7b7e) nameLabelImpl;
+		名字 = nameLabelImpl;
 		名字.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		名字.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.095).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		名字.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -621,7 +621,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		名字.可视(true);
 		u6807u7b7eImpl pointsLabelImpl = new u6807u7b7eImpl(会员中心);
 		Objects.initializeProperties(pointsLabelImpl);
-		积分 = (u6807u7b7e) pointsLabelImpl;
+		积分 = pointsLabelImpl;
 		积分.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		积分.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		积分.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -637,7 +637,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		积分.可视(true);
 		u6807u7b7eImpl dividerLabelImpl = new u6807u7b7eImpl(会员中心);
 		Objects.initializeProperties(dividerLabelImpl);
-		标签5 = (u6807u7b7e) dividerLabelImpl;
+		标签5 = dividerLabelImpl;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -653,11 +653,11 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		标签5.可视(true);
 		u817eu8bafu4e92u8054Impl qqLoginImpl = new u817eu8bafu4e92u8054Impl(会员中心);
 		Objects.initializeProperties(qqLoginImpl);
-		腾讯 = (u817eu8bafu4e92u8054) qqLoginImpl;
+		腾讯 = qqLoginImpl;
 		// Kept invisible. 创建完毕 uses it to initialise and 切换完毕 uses it to query points.
 		u6709u7c73u5e7fu544aImpl adViewImpl = new u6709u7c73u5e7fu544aImpl(会员中心);
 		Objects.initializeProperties(adViewImpl);
-		有米广告1 = (u6709u7c73u5e7fu544a) adViewImpl;
+		有米广告1 = adViewImpl;
 		有米广告1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.778).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		有米广告1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		有米广告1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -665,7 +665,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		有米广告1.可视(false);
 		u6309u94aeImpl exchangeBottomButtonImpl = new u6309u94aeImpl(会员中心);
 		Objects.initializeProperties(exchangeBottomButtonImpl);
-		兑换按钮1 = (u6309u94ae) exchangeBottomButtonImpl;
+		兑换按钮1 = exchangeBottomButtonImpl;
 		兑换按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		兑换按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		兑换按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -685,7 +685,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		// 显示按钮(true) below puts a button on each row, and that button is what fires 按钮被单击.
 		u9ad8u7ea7u5217u8868u6846Impl menuListImpl = new u9ad8u7ea7u5217u8868u6846Impl(会员中心);
 		Objects.initializeProperties(menuListImpl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) menuListImpl;
+		高级列表框1 = menuListImpl;
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -707,7 +707,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		高级列表框1.按钮高度(20);
 		u6807u7b7eImpl coinCaptionLabelImpl = new u6807u7b7eImpl(会员中心);
 		Objects.initializeProperties(coinCaptionLabelImpl);
-		标签3 = (u6807u7b7e) coinCaptionLabelImpl;
+		标签3 = coinCaptionLabelImpl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -724,11 +724,11 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		// Created with period 0; only 切换完毕 gives it a nonzero period.
 		u65f6u949fImpl timerImpl = new u65f6u949fImpl(会员中心);
 		Objects.initializeProperties(timerImpl);
-		时钟1 = (u65f6u949f) timerImpl;
+		时钟1 = timerImpl;
 		时钟1.时钟周期(0);
 		u6807u7b7eImpl idCaptionLabelImpl = new u6807u7b7eImpl(会员中心);
 		Objects.initializeProperties(idCaptionLabelImpl);
-		ID标签1 = (u6807u7b7e) idCaptionLabelImpl;
+		ID标签1 = idCaptionLabelImpl;
 		ID标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.678).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ID标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ID标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -744,7 +744,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		ID标签1.可视(true);
 		u6807u7b7eImpl idValueLabelImpl = new u6807u7b7eImpl(会员中心);
 		Objects.initializeProperties(idValueLabelImpl);
-		ID标签 = (u6807u7b7e) idValueLabelImpl;
+		ID标签 = idValueLabelImpl;
 		ID标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ID标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ID标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -132,7 +132,7 @@ public QqExchangeWindow() {
 }
 
 public void $define() {
-    qq兑换 = (u7a97u53e3)(u7a97u53e3)this;
+    qq兑换 = this;
     qq兑换.标题("qq兑换");
     qq兑换.背景颜色(0xFFFFFFFF);
     qq兑换.布局(IntegerVariant.getIntegerVariant(4));
@@ -140,7 +140,7 @@ public void $define() {
     qq兑换.可否滚动(false);
     u6807u7b7eImpl _识别码标签 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_识别码标签);
-    识别码标签 = (u6807u7b7e)_识别码标签;
+    识别码标签 = _识别码标签;
     识别码标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     识别码标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     识别码标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -156,7 +156,7 @@ public void $define() {
     识别码标签.可视(false);
     u56feu7247u6846Impl _图片框2 = new u56feu7247u6846Impl(qq兑换);
     Objects.initializeProperties(_图片框2);
-    图片框2 = (u56feu7247u6846)_图片框2;
+    图片框2 = _图片框2;
     图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -166,7 +166,7 @@ public void $define() {
     图片框2.可视(true);
     u6309u94aeImpl _头部按钮 = new u6309u94aeImpl(qq兑换);
     Objects.initializeProperties(_头部按钮);
-    头部按钮 = (u6309u94ae)_头部按钮;
+    头部按钮 = _头部按钮;
     头部按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     头部按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     头部按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -185,7 +185,7 @@ public void $define() {
     头部按钮.可视(true);
     u6807u7b7eImpl _标签1 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签1);
-    标签1 = (u6807u7b7e)_标签1;
+    标签1 = _标签1;
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -201,7 +201,7 @@ public void $define() {
     标签1.可视(true);
     u7f16u8f91u6846Impl _号码编辑框1 = new u7f16u8f91u6846Impl(qq兑换);
     Objects.initializeProperties(_号码编辑框1);
-    号码编辑框1 = (u7f16u8f91u6846)_号码编辑框1;
+    号码编辑框1 = _号码编辑框1;
     号码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     号码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     号码编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.544).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -221,7 +221,7 @@ public void $define() {
     号码编辑框1.可视(true);
     u6807u7b7eImpl _标签2 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签2);
-    标签2 = (u6807u7b7e)_标签2;
+    标签2 = _标签2;
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,7 +237,7 @@ public void $define() {
     标签2.可视(true);
     u7f16u8f91u6846Impl _号码编辑框2 = new u7f16u8f91u6846Impl(qq兑换);
     Objects.initializeProperties(_号码编辑框2);
-    号码编辑框2 = (u7f16u8f91u6846)_号码编辑框2;
+    号码编辑框2 = _号码编辑框2;
     号码编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     号码编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     号码编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.544).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -257,7 +257,7 @@ public void $define() {
     号码编辑框2.可视(true);
     u6309u94aeImpl _兑换按钮 = new u6309u94aeImpl(qq兑换);
     Objects.initializeProperties(_兑换按钮);
-    兑换按钮 = (u6309u94ae)_兑换按钮;
+    兑换按钮 = _兑换按钮;
     兑换按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     兑换按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     兑换按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -276,7 +276,7 @@ public void $define() {
     兑换按钮.可视(true);
     u6709u7c73u5e7fu544aImpl _有米广告1 = new u6709u7c73u5e7fu544aImpl(qq兑换);
     Objects.initializeProperties(_有米广告1);
-    有米广告1 = (u6709u7c73u5e7fu544a)_有米广告1;
+    有米广告1 = _有米广告1;
     有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     有米广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -284,11 +284,11 @@ public void $define() {
     有米广告1.可视(false);
     u65f6u949fImpl _时钟1 = new u65f6u949fImpl(qq兑换);
     Objects.initializeProperties(_时钟1);
-    时钟1 = (u65f6u949f)_时钟1;
+    时钟1 = _时钟1;
     时钟1.时钟周期(0);
     u56feu7247u6846Impl _图片框4 = new u56feu7247u6846Impl(qq兑换);
     Objects.initializeProperties(_图片框4);
-    图片框4 = (u56feu7247u6846)_图片框4;
+    图片框4 = _图片框4;
     图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -299,7 +299,7 @@ public void $define() {
     图片框4.可视(true);
     u4e0bu62c9u5217u8868u6846Impl _下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(qq兑换);
     Objects.initializeProperties(_下拉列表框1);
-    下拉列表框1 = (u4e0bu62c9u5217u8868u6846)_下拉列表框1;
+    下拉列表框1 = _下拉列表框1;
     下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     下拉列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -307,7 +307,7 @@ public void $define() {
     下拉列表框1.可视(true);
     u6807u7b7eImpl _标签10 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签10);
-    标签10 = (u6807u7b7e)_标签10;
+    标签10 = _标签10;
     标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.679).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -323,7 +323,7 @@ public void $define() {
     标签10.可视(false);
     u6309u94aeImpl _底部按钮 = new u6309u94aeImpl(qq兑换);
     Objects.initializeProperties(_底部按钮);
-    底部按钮 = (u6309u94ae)_底部按钮;
+    底部按钮 = _底部按钮;
     底部按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     底部按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     底部按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -342,7 +342,7 @@ public void $define() {
     底部按钮.可视(true);
     u6309u94aeImpl _首页按钮 = new u6309u94aeImpl(qq兑换);
     Objects.initializeProperties(_首页按钮);
-    首页按钮 = (u6309u94ae)_首页按钮;
+    首页按钮 = _首页按钮;
     首页按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     首页按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     首页按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -361,7 +361,7 @@ public void $define() {
     首页按钮.可视(true);
     u6309u94aeImpl _兑换按钮1 = new u6309u94aeImpl(qq兑换);
     Objects.initializeProperties(_兑换按钮1);
-    兑换按钮1 = (u6309u94ae)_兑换按钮1;
+    兑换按钮1 = _兑换按钮1;
     兑换按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     兑换按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     兑换按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -380,7 +380,7 @@ public void $define() {
     兑换按钮1.可视(true);
     u6309u94aeImpl _任务按钮 = new u6309u94aeImpl(qq兑换);
     Objects.initializeProperties(_任务按钮);
-    任务按钮 = (u6309u94ae)_任务按钮;
+    任务按钮 = _任务按钮;
     任务按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     任务按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     任务按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -399,7 +399,7 @@ public void $define() {
     任务按钮.可视(true);
     u6309u94aeImpl _会员中心按钮 = new u6309u94aeImpl(qq兑换);
     Objects.initializeProperties(_会员中心按钮);
-    会员中心按钮 = (u6309u94ae)_会员中心按钮;
+    会员中心按钮 = _会员中心按钮;
     会员中心按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     会员中心按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     会员中心按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -418,7 +418,7 @@ public void $define() {
     会员中心按钮.可视(true);
     u6309u94aeImpl _红色按钮 = new u6309u94aeImpl(qq兑换);
     Objects.initializeProperties(_红色按钮);
-    红色按钮 = (u6309u94ae)_红色按钮;
+    红色按钮 = _红色按钮;
     红色按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     红色按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     红色按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -437,7 +437,7 @@ public void $define() {
     红色按钮.可视(true);
     u6309u94aeImpl _任务按钮1 = new u6309u94aeImpl(qq兑换);
     Objects.initializeProperties(_任务按钮1);
-    任务按钮1 = (u6309u94ae)_任务按钮1;
+    任务按钮1 = _任务按钮1;
     任务按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     任务按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     任务按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -456,7 +456,7 @@ public void $define() {
     任务按钮1.可视(true);
     u6309u94aeImpl _兑换按钮11 = new u6309u94aeImpl(qq兑换);
     Objects.initializeProperties(_兑换按钮11);
-    兑换按钮11 = (u6309u94ae)_兑换按钮11;
+    兑换按钮11 = _兑换按钮11;
     兑换按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     兑换按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     兑换按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -475,7 +475,7 @@ public void $define() {
     兑换按钮11.可视(true);
     u56feu7247u6846Impl _图片框1 = new u56feu7247u6846Impl(qq兑换);
     Objects.initializeProperties(_图片框1);
-    图片框1 = (u56feu7247u6846)_图片框1;
+    图片框1 = _图片框1;
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -486,7 +486,7 @@ public void $define() {
     图片框1.可视(true);
     u6807u7b7eImpl _标签3 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签3);
-    标签3 = (u6807u7b7e)_标签3;
+    标签3 = _标签3;
     标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -502,7 +502,7 @@ public void $define() {
     标签3.可视(true);
     u6807u7b7eImpl _标签4 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签4);
-    标签4 = (u6807u7b7e)_标签4;
+    标签4 = _标签4;
     标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.459).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -518,7 +518,7 @@ public void $define() {
     标签4.可视(true);
     u6807u7b7eImpl _标签5 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签5);
-    标签5 = (u6807u7b7e)_标签5;
+    标签5 = _标签5;
     标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -534,7 +534,7 @@ public void $define() {
     标签5.可视(true);
     u6807u7b7eImpl _积分标签 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_积分标签);
-    积分标签 = (u6807u7b7e)_积分标签;
+    积分标签 = _积分标签;
     积分标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     积分标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     积分标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -550,7 +550,7 @@ public void $define() {
     积分标签.可视(true);
     u6807u7b7eImpl _标签8 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签8);
-    标签8 = (u6807u7b7e)_标签8;
+    标签8 = _标签8;
     标签8.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -566,7 +566,7 @@ public void $define() {
     标签8.可视(true);
     u6807u7b7eImpl _标签9 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签9);
-    标签9 = (u6807u7b7e)_标签9;
+    标签9 = _标签9;
     标签9.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -582,7 +582,7 @@ public void $define() {
     标签9.可视(true);
     u6807u7b7eImpl _标签11 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签11);
-    标签11 = (u6807u7b7e)_标签11;
+    标签11 = _标签11;
     标签11.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.305).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -598,7 +598,7 @@ public void $define() {
     标签11.可视(true);
     u6807u7b7eImpl _标签12 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签12);
-    标签12 = (u6807u7b7e)_标签12;
+    标签12 = _标签12;
     标签12.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.374).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -614,7 +614,7 @@ public void $define() {
     标签12.可视(true);
     u6807u7b7eImpl _标签13 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签13);
-    标签13 = (u6807u7b7e)_标签13;
+    标签13 = _标签13;
     标签13.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.536).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -630,7 +630,7 @@ public void $define() {
     标签13.可视(true);
     u6807u7b7eImpl _标签15 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签15);
-    标签15 = (u6807u7b7e)_标签15;
+    标签15 = _标签15;
     标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.305).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -646,7 +646,7 @@ public void $define() {
     标签15.可视(true);
     u7f16u8f91u6846Impl _编辑框1 = new u7f16u8f91u6846Impl(qq兑换);
     Objects.initializeProperties(_编辑框1);
-    编辑框1 = (u7f16u8f91u6846)_编辑框1;
+    编辑框1 = _编辑框1;
     编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.624).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -665,7 +665,7 @@ public void $define() {
     编辑框1.可视(true);
     u6807u7b7eImpl _标签6 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签6);
-    标签6 = (u6807u7b7e)_标签6;
+    标签6 = _标签6;
     标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.305).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -681,7 +681,7 @@ public void $define() {
     标签6.可视(true);
     u6807u7b7eImpl _名字标签 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_名字标签);
-    名字标签 = (u6807u7b7e)_名字标签;
+    名字标签 = _名字标签;
     名字标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     名字标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.305).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     名字标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -697,7 +697,7 @@ public void $define() {
     名字标签.可视(true);
     u6807u7b7eImpl _标签7 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签7);
-    标签7 = (u6807u7b7e)_标签7;
+    标签7 = _标签7;
     标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.305).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -713,7 +713,7 @@ public void $define() {
     标签7.可视(true);
     u6807u7b7eImpl _账号标签 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_账号标签);
-    账号标签 = (u6807u7b7e)_账号标签;
+    账号标签 = _账号标签;
     账号标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     账号标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     账号标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -729,7 +729,7 @@ public void $define() {
     账号标签.可视(false);
     u6807u7b7eImpl _标签14 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签14);
-    标签14 = (u6807u7b7e)_标签14;
+    标签14 = _标签14;
     标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.716).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -745,7 +745,7 @@ public void $define() {
     标签14.可视(true);
     u6807u7b7eImpl _标签16 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签16);
-    标签16 = (u6807u7b7e)_标签16;
+    标签16 = _标签16;
     标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -761,7 +761,7 @@ public void $define() {
     标签16.可视(true);
     u6807u7b7eImpl _标签17 = new u6807u7b7eImpl(qq兑换);
     Objects.initializeProperties(_标签17);
-    标签17 = (u6807u7b7e)_标签17;
+    标签17 = _标签17;
     标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.978).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -982,7 +982,7 @@ public void 兑换按钮$被单击() {
                         "你的金币不够", "知道了");
                 if (u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("积分中心",
-                            (u7a97u53e3Impl) new PointsCenterWindow());
+                            new PointsCenterWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("积分中心"));
             }
@@ -1007,7 +1007,7 @@ public void qq兑换$按下某键(int 键代码, BooleanReferenceParameter 屏�
     if (键代码 == 4) {
         if (u5e94u7528u64cdu4f5c.读取窗口("兑换中心") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("兑换中心",
-                    (u7a97u53e3Impl) new ExchangeCenterWindow());
+                    new ExchangeCenterWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换中心"));
         屏蔽 = true;
@@ -1021,7 +1021,7 @@ public void 首页按钮$被单击() {
 
 public void 兑换按钮1$被单击() {
     if (u5e94u7528u64cdu4f5c.读取窗口("兑换中心") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("兑换中心", (u7a97u53e3Impl) new ExchangeCenterWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("兑换中心", new ExchangeCenterWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换中心"));
 }
@@ -1029,35 +1029,35 @@ public void 兑换按钮1$被单击() {
 public void 任务按钮$被单击() {
     红色按钮.可视(false);
     if (u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("积分中心", (u7a97u53e3Impl) new PointsCenterWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("积分中心", new PointsCenterWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("积分中心"));
 }
 
 public void 会员中心按钮$被单击() {
     if (u5e94u7528u64cdu4f5c.读取窗口("会员中心") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("会员中心", (u7a97u53e3Impl) new MemberCenterWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("会员中心", new MemberCenterWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("会员中心"));
 }
 
 public void 兑换按钮11$被单击() {
     if (u5e94u7528u64cdu4f5c.读取窗口("兑换中心") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("兑换中心", (u7a97u53e3Impl) new ExchangeCenterWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("兑换中心", new ExchangeCenterWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换中心"));
 }
 
 public void 任务按钮1$被单击() {
     if (u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("积分中心", (u7a97u53e3Impl) new PointsCenterWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("积分中心", new PointsCenterWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("积分中心"));
 }
 
 public void 标签5$被单击() {
     if (u5e94u7528u64cdu4f5c.读取窗口("兑换记录") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("兑换记录", (u7a97u53e3Impl) new ExchangeRecordWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("兑换记录", new ExchangeRecordWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换记录"));
 }

@@ -674,7 +674,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fenxiang5.txt",u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(),"GBK");
                 按钮5.标题("");
                 按钮5.图片("anniu3.png");
-                有米广告1.增加积分((float)23);
+                有米广告1.增加积分(23);
                 u5e94u7528u64cdu4f5c.弹出提示("分享成功,恭喜您获得23金币奖励");
             }else{
                 u5e94u7528u64cdu4f5c.弹出提示("网络连接失败！请重试");
@@ -733,7 +733,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fenxiang6.txt",u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(),"GBK");
                 按钮6.标题("");
                 按钮6.图片("anniu3.png");
-                有米广告1.增加积分((float)26);
+                有米广告1.增加积分(26);
                 u5e94u7528u64cdu4f5c.弹出提示("分享成功,恭喜您获得26金币奖励");
             }else{
                 u5e94u7528u64cdu4f5c.弹出提示("网络连接失败！请重试");
@@ -792,7 +792,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fenxiang7.txt",u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(),"GBK");
                 按钮7.标题("");
                 按钮7.图片("anniu3.png");
-                有米广告1.增加积分((float)21);
+                有米广告1.增加积分(21);
                 u5e94u7528u64cdu4f5c.弹出提示("分享成功,恭喜您获得21金币奖励");
             }else{
                 u5e94u7528u64cdu4f5c.弹出提示("网络连接失败！请重试");
@@ -827,7 +827,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        分享任务=(u7a97u53e3)(this);
+        分享任务=this;
         分享任务.标题("\u5206\u4eab\u4efb\u52a1");
         分享任务.背景颜色(-1);
         分享任务.布局(IntegerVariant.getIntegerVariant(4));
@@ -837,7 +837,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         // 下面为窗口分享任务添加组件
         u6807u7b7eImpl 第六个地址Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第六个地址Impl);
-        第六个地址=(u6807u7b7e)第六个地址Impl;
+        第六个地址=第六个地址Impl;
         第六个地址.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第六个地址.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第六个地址.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -849,12 +849,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第六个地址.斜体(false);
         第六个地址.对齐方式(4);
         第六个地址.字体大小(9f);
-        第六个地址.透明度((int) 255);
+        第六个地址.透明度(255);
         第六个地址.可视(false);
 
         u6807u7b7eImpl 账号标签Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(账号标签Impl);
-        账号标签=(u6807u7b7e)账号标签Impl;
+        账号标签=账号标签Impl;
         账号标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         账号标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         账号标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -866,12 +866,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         账号标签.斜体(false);
         账号标签.对齐方式(4);
         账号标签.字体大小(9f);
-        账号标签.透明度((int) 255);
+        账号标签.透明度(255);
         账号标签.可视(false);
 
         u6309u94aeImpl 头部按钮Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(头部按钮Impl);
-        头部按钮=(u6309u94ae)头部按钮Impl;
+        头部按钮=头部按钮Impl;
         头部按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         头部按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         头部按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -886,12 +886,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         头部按钮.按下图片("");
         头部按钮.弹起图片("");
         头部按钮.可用(true);
-        头部按钮.透明度((int) 255);
+        头部按钮.透明度(255);
         头部按钮.可视(true);
 
         u6309u94aeImpl 底部按钮Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(底部按钮Impl);
-        底部按钮=(u6309u94ae)底部按钮Impl;
+        底部按钮=底部按钮Impl;
         底部按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         底部按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         底部按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -906,12 +906,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         底部按钮.按下图片("");
         底部按钮.弹起图片("");
         底部按钮.可用(true);
-        底部按钮.透明度((int) 255);
+        底部按钮.透明度(255);
         底部按钮.可视(true);
 
         u6309u94aeImpl 首页按钮Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(首页按钮Impl);
-        首页按钮=(u6309u94ae)首页按钮Impl;
+        首页按钮=首页按钮Impl;
         首页按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         首页按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         首页按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -926,12 +926,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         首页按钮.按下图片("1_2.png");
         首页按钮.弹起图片("1_1.png");
         首页按钮.可用(true);
-        首页按钮.透明度((int) 255);
+        首页按钮.透明度(255);
         首页按钮.可视(true);
 
         u6309u94aeImpl 兑换按钮Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(兑换按钮Impl);
-        兑换按钮=(u6309u94ae)兑换按钮Impl;
+        兑换按钮=兑换按钮Impl;
         兑换按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         兑换按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         兑换按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -946,12 +946,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         兑换按钮.按下图片("2_2.png");
         兑换按钮.弹起图片("2_1.png");
         兑换按钮.可用(true);
-        兑换按钮.透明度((int) 255);
+        兑换按钮.透明度(255);
         兑换按钮.可视(true);
 
         u6309u94aeImpl 任务按钮Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(任务按钮Impl);
-        任务按钮=(u6309u94ae)任务按钮Impl;
+        任务按钮=任务按钮Impl;
         任务按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         任务按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         任务按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -966,12 +966,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         任务按钮.按下图片("3_1.png");
         任务按钮.弹起图片("3_2.png");
         任务按钮.可用(true);
-        任务按钮.透明度((int) 255);
+        任务按钮.透明度(255);
         任务按钮.可视(true);
 
         u6309u94aeImpl 红色按钮Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(红色按钮Impl);
-        红色按钮=(u6309u94ae)红色按钮Impl;
+        红色按钮=红色按钮Impl;
         红色按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         红色按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         红色按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -986,12 +986,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         红色按钮.按下图片("");
         红色按钮.弹起图片("");
         红色按钮.可用(true);
-        红色按钮.透明度((int) 255);
+        红色按钮.透明度(255);
         红色按钮.可视(true);
 
         u6309u94aeImpl 会员中心按钮Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(会员中心按钮Impl);
-        会员中心按钮=(u6309u94ae)会员中心按钮Impl;
+        会员中心按钮=会员中心按钮Impl;
         会员中心按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         会员中心按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         会员中心按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1006,12 +1006,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         会员中心按钮.按下图片("4_2.png");
         会员中心按钮.弹起图片("4_1.png");
         会员中心按钮.可用(true);
-        会员中心按钮.透明度((int) 255);
+        会员中心按钮.透明度(255);
         会员中心按钮.可视(true);
 
         u6309u94aeImpl 任务按钮1Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(任务按钮1Impl);
-        任务按钮1=(u6309u94ae)任务按钮1Impl;
+        任务按钮1=任务按钮1Impl;
         任务按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         任务按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         任务按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1026,12 +1026,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         任务按钮1.按下图片("");
         任务按钮1.弹起图片("");
         任务按钮1.可用(true);
-        任务按钮1.透明度((int) 255);
+        任务按钮1.透明度(255);
         任务按钮1.可视(true);
 
         u6309u94aeImpl 兑换按钮1Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(兑换按钮1Impl);
-        兑换按钮1=(u6309u94ae)兑换按钮1Impl;
+        兑换按钮1=兑换按钮1Impl;
         兑换按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         兑换按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         兑换按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1046,12 +1046,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         兑换按钮1.按下图片("");
         兑换按钮1.弹起图片("");
         兑换按钮1.可用(true);
-        兑换按钮1.透明度((int) 255);
+        兑换按钮1.透明度(255);
         兑换按钮1.可视(true);
 
         u6709u7c73u5e7fu544aImpl 有米广告1Impl = new u6709u7c73u5e7fu544aImpl(分享任务);
         Objects.initializeProperties(有米广告1Impl);
-        有米广告1=(u6709u7c73u5e7fu544a)有米广告1Impl;
+        有米广告1=有米广告1Impl;
         有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         有米广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1060,7 +1060,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(分享任务);
         Objects.initializeProperties(图片框1Impl);
-        图片框1=(u56feu7247u6846)图片框1Impl;
+        图片框1=图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1072,7 +1072,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 第一个图片Impl = new u56feu7247u6846Impl(分享任务);
         Objects.initializeProperties(第一个图片Impl);
-        第一个图片=(u56feu7247u6846)第一个图片Impl;
+        第一个图片=第一个图片Impl;
         第一个图片.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第一个图片.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第一个图片.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1084,7 +1084,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 第一个介绍Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第一个介绍Impl);
-        第一个介绍=(u6807u7b7e)第一个介绍Impl;
+        第一个介绍=第一个介绍Impl;
         第一个介绍.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第一个介绍.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第一个介绍.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1096,12 +1096,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第一个介绍.斜体(false);
         第一个介绍.对齐方式(4);
         第一个介绍.字体大小(9f);
-        第一个介绍.透明度((int) 255);
+        第一个介绍.透明度(255);
         第一个介绍.可视(false);
 
         u6807u7b7eImpl 分享1检查Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(分享1检查Impl);
-        分享1检查=(u6807u7b7e)分享1检查Impl;
+        分享1检查=分享1检查Impl;
         分享1检查.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享1检查.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分享1检查.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1113,12 +1113,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         分享1检查.斜体(false);
         分享1检查.对齐方式(4);
         分享1检查.字体大小(9f);
-        分享1检查.透明度((int) 255);
+        分享1检查.透明度(255);
         分享1检查.可视(false);
 
         u6807u7b7eImpl 分享1日期Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(分享1日期Impl);
-        分享1日期=(u6807u7b7e)分享1日期Impl;
+        分享1日期=分享1日期Impl;
         分享1日期.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享1日期.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.218).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分享1日期.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1130,12 +1130,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         分享1日期.斜体(false);
         分享1日期.对齐方式(4);
         分享1日期.字体大小(9f);
-        分享1日期.透明度((int) 255);
+        分享1日期.透明度(255);
         分享1日期.可视(false);
 
         u6807u7b7eImpl 第一个地址Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第一个地址Impl);
-        第一个地址=(u6807u7b7e)第一个地址Impl;
+        第一个地址=第一个地址Impl;
         第一个地址.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第一个地址.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第一个地址.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1147,12 +1147,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第一个地址.斜体(false);
         第一个地址.对齐方式(4);
         第一个地址.字体大小(9f);
-        第一个地址.透明度((int) 255);
+        第一个地址.透明度(255);
         第一个地址.可视(false);
 
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(按钮1Impl);
-        按钮1=(u6309u94ae)按钮1Impl;
+        按钮1=按钮1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.772).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1167,12 +1167,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         按钮1.按下图片("anniu2.png");
         按钮1.弹起图片("anniu1.png");
         按钮1.可用(true);
-        按钮1.透明度((int) 255);
+        按钮1.透明度(255);
         按钮1.可视(true);
 
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(按钮2Impl);
-        按钮2=(u6309u94ae)按钮2Impl;
+        按钮2=按钮2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.772).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1187,12 +1187,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         按钮2.按下图片("anniu2.png");
         按钮2.弹起图片("anniu1.png");
         按钮2.可用(true);
-        按钮2.透明度((int) 255);
+        按钮2.透明度(255);
         按钮2.可视(true);
 
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(按钮3Impl);
-        按钮3=(u6309u94ae)按钮3Impl;
+        按钮3=按钮3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.772).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.409).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1207,12 +1207,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         按钮3.按下图片("anniu2.png");
         按钮3.弹起图片("anniu1.png");
         按钮3.可用(true);
-        按钮3.透明度((int) 255);
+        按钮3.透明度(255);
         按钮3.可视(true);
 
         u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(按钮4Impl);
-        按钮4=(u6309u94ae)按钮4Impl;
+        按钮4=按钮4Impl;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1227,12 +1227,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         按钮4.按下图片("anniu2.png");
         按钮4.弹起图片("anniu1.png");
         按钮4.可用(true);
-        按钮4.透明度((int) 255);
+        按钮4.透明度(255);
         按钮4.可视(true);
 
         u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(按钮5Impl);
-        按钮5=(u6309u94ae)按钮5Impl;
+        按钮5=按钮5Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.611).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1247,12 +1247,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         按钮5.按下图片("anniu2.png");
         按钮5.弹起图片("anniu1.png");
         按钮5.可用(true);
-        按钮5.透明度((int) 255);
+        按钮5.透明度(255);
         按钮5.可视(true);
 
         u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(按钮6Impl);
-        按钮6=(u6309u94ae)按钮6Impl;
+        按钮6=按钮6Impl;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.772).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.712).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1267,12 +1267,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         按钮6.按下图片("anniu2.png");
         按钮6.弹起图片("anniu1.png");
         按钮6.可用(true);
-        按钮6.透明度((int) 255);
+        按钮6.透明度(255);
         按钮6.可视(true);
 
         u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(按钮7Impl);
-        按钮7=(u6309u94ae)按钮7Impl;
+        按钮7=按钮7Impl;
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1287,12 +1287,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         按钮7.按下图片("anniu2.png");
         按钮7.弹起图片("anniu1.png");
         按钮7.可用(true);
-        按钮7.透明度((int) 255);
+        按钮7.透明度(255);
         按钮7.可视(true);
 
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(标签1Impl);
-        标签1=(u6807u7b7e)标签1Impl;
+        标签1=标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1304,12 +1304,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         标签1.斜体(false);
         标签1.对齐方式(7);
         标签1.字体大小(9f);
-        标签1.透明度((int) 255);
+        标签1.透明度(255);
         标签1.可视(true);
 
         u6807u7b7eImpl 第一个题目Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第一个题目Impl);
-        第一个题目=(u6807u7b7e)第一个题目Impl;
+        第一个题目=第一个题目Impl;
         第一个题目.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第一个题目.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第一个题目.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1321,12 +1321,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第一个题目.斜体(false);
         第一个题目.对齐方式(4);
         第一个题目.字体大小(9f);
-        第一个题目.透明度((int) 2);
+        第一个题目.透明度(2);
         第一个题目.可视(true);
 
         u6807u7b7eImpl 分享2检查Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(分享2检查Impl);
-        分享2检查=(u6807u7b7e)分享2检查Impl;
+        分享2检查=分享2检查Impl;
         分享2检查.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享2检查.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分享2检查.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1338,12 +1338,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         分享2检查.斜体(false);
         分享2检查.对齐方式(4);
         分享2检查.字体大小(9f);
-        分享2检查.透明度((int) 255);
+        分享2检查.透明度(255);
         分享2检查.可视(false);
 
         u6807u7b7eImpl 分享2日期Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(分享2日期Impl);
-        分享2日期=(u6807u7b7e)分享2日期Impl;
+        分享2日期=分享2日期Impl;
         分享2日期.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享2日期.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分享2日期.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1355,12 +1355,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         分享2日期.斜体(false);
         分享2日期.对齐方式(4);
         分享2日期.字体大小(9f);
-        分享2日期.透明度((int) 255);
+        分享2日期.透明度(255);
         分享2日期.可视(false);
 
         u6807u7b7eImpl 第二个地址Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第二个地址Impl);
-        第二个地址=(u6807u7b7e)第二个地址Impl;
+        第二个地址=第二个地址Impl;
         第二个地址.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第二个地址.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第二个地址.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1372,12 +1372,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第二个地址.斜体(false);
         第二个地址.对齐方式(4);
         第二个地址.字体大小(9f);
-        第二个地址.透明度((int) 255);
+        第二个地址.透明度(255);
         第二个地址.可视(false);
 
         u6807u7b7eImpl 第二个介绍Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第二个介绍Impl);
-        第二个介绍=(u6807u7b7e)第二个介绍Impl;
+        第二个介绍=第二个介绍Impl;
         第二个介绍.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第二个介绍.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第二个介绍.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1389,12 +1389,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第二个介绍.斜体(false);
         第二个介绍.对齐方式(4);
         第二个介绍.字体大小(9f);
-        第二个介绍.透明度((int) 255);
+        第二个介绍.透明度(255);
         第二个介绍.可视(false);
 
         u6807u7b7eImpl 第二个题目Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第二个题目Impl);
-        第二个题目=(u6807u7b7e)第二个题目Impl;
+        第二个题目=第二个题目Impl;
         第二个题目.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第二个题目.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第二个题目.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1406,12 +1406,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第二个题目.斜体(false);
         第二个题目.对齐方式(4);
         第二个题目.字体大小(9f);
-        第二个题目.透明度((int) 2);
+        第二个题目.透明度(2);
         第二个题目.可视(true);
 
         u56feu7247u6846Impl 第二个图片Impl = new u56feu7247u6846Impl(分享任务);
         Objects.initializeProperties(第二个图片Impl);
-        第二个图片=(u56feu7247u6846)第二个图片Impl;
+        第二个图片=第二个图片Impl;
         第二个图片.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第二个图片.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第二个图片.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1423,7 +1423,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 第三个图片Impl = new u56feu7247u6846Impl(分享任务);
         Objects.initializeProperties(第三个图片Impl);
-        第三个图片=(u56feu7247u6846)第三个图片Impl;
+        第三个图片=第三个图片Impl;
         第三个图片.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第三个图片.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第三个图片.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1435,7 +1435,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 第四个图片Impl = new u56feu7247u6846Impl(分享任务);
         Objects.initializeProperties(第四个图片Impl);
-        第四个图片=(u56feu7247u6846)第四个图片Impl;
+        第四个图片=第四个图片Impl;
         第四个图片.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第四个图片.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.501).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第四个图片.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1447,7 +1447,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 第五个图片Impl = new u56feu7247u6846Impl(分享任务);
         Objects.initializeProperties(第五个图片Impl);
-        第五个图片=(u56feu7247u6846)第五个图片Impl;
+        第五个图片=第五个图片Impl;
         第五个图片.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第五个图片.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第五个图片.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1459,7 +1459,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 第六个图片Impl = new u56feu7247u6846Impl(分享任务);
         Objects.initializeProperties(第六个图片Impl);
-        第六个图片=(u56feu7247u6846)第六个图片Impl;
+        第六个图片=第六个图片Impl;
         第六个图片.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第六个图片.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第六个图片.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1471,7 +1471,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 第七个图片Impl = new u56feu7247u6846Impl(分享任务);
         Objects.initializeProperties(第七个图片Impl);
-        第七个图片=(u56feu7247u6846)第七个图片Impl;
+        第七个图片=第七个图片Impl;
         第七个图片.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第七个图片.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.804).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第七个图片.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1483,7 +1483,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 第三个介绍Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第三个介绍Impl);
-        第三个介绍=(u6807u7b7e)第三个介绍Impl;
+        第三个介绍=第三个介绍Impl;
         第三个介绍.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第三个介绍.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第三个介绍.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1495,12 +1495,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第三个介绍.斜体(false);
         第三个介绍.对齐方式(4);
         第三个介绍.字体大小(9f);
-        第三个介绍.透明度((int) 255);
+        第三个介绍.透明度(255);
         第三个介绍.可视(false);
 
         u6807u7b7eImpl 第三个地址Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第三个地址Impl);
-        第三个地址=(u6807u7b7e)第三个地址Impl;
+        第三个地址=第三个地址Impl;
         第三个地址.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第三个地址.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第三个地址.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1512,12 +1512,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第三个地址.斜体(false);
         第三个地址.对齐方式(4);
         第三个地址.字体大小(9f);
-        第三个地址.透明度((int) 255);
+        第三个地址.透明度(255);
         第三个地址.可视(false);
 
         u6807u7b7eImpl 分享3日期Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(分享3日期Impl);
-        分享3日期=(u6807u7b7e)分享3日期Impl;
+        分享3日期=分享3日期Impl;
         分享3日期.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享3日期.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分享3日期.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1529,12 +1529,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         分享3日期.斜体(false);
         分享3日期.对齐方式(4);
         分享3日期.字体大小(9f);
-        分享3日期.透明度((int) 255);
+        分享3日期.透明度(255);
         分享3日期.可视(false);
 
         u6807u7b7eImpl 分享3检查Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(分享3检查Impl);
-        分享3检查=(u6807u7b7e)分享3检查Impl;
+        分享3检查=分享3检查Impl;
         分享3检查.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享3检查.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分享3检查.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1546,12 +1546,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         分享3检查.斜体(false);
         分享3检查.对齐方式(4);
         分享3检查.字体大小(9f);
-        分享3检查.透明度((int) 255);
+        分享3检查.透明度(255);
         分享3检查.可视(false);
 
         u6807u7b7eImpl 分享4检查Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(分享4检查Impl);
-        分享4检查=(u6807u7b7e)分享4检查Impl;
+        分享4检查=分享4检查Impl;
         分享4检查.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享4检查.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分享4检查.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1563,12 +1563,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         分享4检查.斜体(false);
         分享4检查.对齐方式(4);
         分享4检查.字体大小(9f);
-        分享4检查.透明度((int) 255);
+        分享4检查.透明度(255);
         分享4检查.可视(false);
 
         u6807u7b7eImpl 分享4日期Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(分享4日期Impl);
-        分享4日期=(u6807u7b7e)分享4日期Impl;
+        分享4日期=分享4日期Impl;
         分享4日期.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享4日期.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分享4日期.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1580,12 +1580,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         分享4日期.斜体(false);
         分享4日期.对齐方式(4);
         分享4日期.字体大小(9f);
-        分享4日期.透明度((int) 255);
+        分享4日期.透明度(255);
         分享4日期.可视(false);
 
         u6807u7b7eImpl 第四个地址Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第四个地址Impl);
-        第四个地址=(u6807u7b7e)第四个地址Impl;
+        第四个地址=第四个地址Impl;
         第四个地址.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第四个地址.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第四个地址.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1597,12 +1597,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第四个地址.斜体(false);
         第四个地址.对齐方式(4);
         第四个地址.字体大小(9f);
-        第四个地址.透明度((int) 255);
+        第四个地址.透明度(255);
         第四个地址.可视(false);
 
         u6807u7b7eImpl 第四个介绍Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第四个介绍Impl);
-        第四个介绍=(u6807u7b7e)第四个介绍Impl;
+        第四个介绍=第四个介绍Impl;
         第四个介绍.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第四个介绍.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第四个介绍.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1614,12 +1614,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第四个介绍.斜体(false);
         第四个介绍.对齐方式(4);
         第四个介绍.字体大小(9f);
-        第四个介绍.透明度((int) 255);
+        第四个介绍.透明度(255);
         第四个介绍.可视(false);
 
         u6807u7b7eImpl 分享5检查Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(分享5检查Impl);
-        分享5检查=(u6807u7b7e)分享5检查Impl;
+        分享5检查=分享5检查Impl;
         分享5检查.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享5检查.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分享5检查.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1631,12 +1631,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         分享5检查.斜体(false);
         分享5检查.对齐方式(4);
         分享5检查.字体大小(9f);
-        分享5检查.透明度((int) 255);
+        分享5检查.透明度(255);
         分享5检查.可视(false);
 
         u6807u7b7eImpl 分享5日期Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(分享5日期Impl);
-        分享5日期=(u6807u7b7e)分享5日期Impl;
+        分享5日期=分享5日期Impl;
         分享5日期.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享5日期.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分享5日期.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1648,12 +1648,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         分享5日期.斜体(false);
         分享5日期.对齐方式(4);
         分享5日期.字体大小(9f);
-        分享5日期.透明度((int) 255);
+        分享5日期.透明度(255);
         分享5日期.可视(false);
 
         u6807u7b7eImpl 第五个地址Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第五个地址Impl);
-        第五个地址=(u6807u7b7e)第五个地址Impl;
+        第五个地址=第五个地址Impl;
         第五个地址.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第五个地址.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第五个地址.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1665,12 +1665,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第五个地址.斜体(false);
         第五个地址.对齐方式(4);
         第五个地址.字体大小(9f);
-        第五个地址.透明度((int) 255);
+        第五个地址.透明度(255);
         第五个地址.可视(false);
 
         u6807u7b7eImpl 第五个介绍Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第五个介绍Impl);
-        第五个介绍=(u6807u7b7e)第五个介绍Impl;
+        第五个介绍=第五个介绍Impl;
         第五个介绍.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第五个介绍.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第五个介绍.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1682,12 +1682,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第五个介绍.斜体(false);
         第五个介绍.对齐方式(4);
         第五个介绍.字体大小(9f);
-        第五个介绍.透明度((int) 255);
+        第五个介绍.透明度(255);
         第五个介绍.可视(false);
 
         u6807u7b7eImpl 第六个介绍Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第六个介绍Impl);
-        第六个介绍=(u6807u7b7e)第六个介绍Impl;
+        第六个介绍=第六个介绍Impl;
         第六个介绍.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第六个介绍.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第六个介绍.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1699,12 +1699,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第六个介绍.斜体(false);
         第六个介绍.对齐方式(4);
         第六个介绍.字体大小(9f);
-        第六个介绍.透明度((int) 255);
+        第六个介绍.透明度(255);
         第六个介绍.可视(false);
 
         u6807u7b7eImpl 分享6日期Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(分享6日期Impl);
-        分享6日期=(u6807u7b7e)分享6日期Impl;
+        分享6日期=分享6日期Impl;
         分享6日期.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享6日期.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分享6日期.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1716,12 +1716,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         分享6日期.斜体(false);
         分享6日期.对齐方式(4);
         分享6日期.字体大小(9f);
-        分享6日期.透明度((int) 255);
+        分享6日期.透明度(255);
         分享6日期.可视(false);
 
         u6807u7b7eImpl 分享6检查Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(分享6检查Impl);
-        分享6检查=(u6807u7b7e)分享6检查Impl;
+        分享6检查=分享6检查Impl;
         分享6检查.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享6检查.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分享6检查.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1733,12 +1733,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         分享6检查.斜体(false);
         分享6检查.对齐方式(4);
         分享6检查.字体大小(9f);
-        分享6检查.透明度((int) 255);
+        分享6检查.透明度(255);
         分享6检查.可视(false);
 
         u6807u7b7eImpl 分享7检查Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(分享7检查Impl);
-        分享7检查=(u6807u7b7e)分享7检查Impl;
+        分享7检查=分享7检查Impl;
         分享7检查.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享7检查.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分享7检查.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1750,12 +1750,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         分享7检查.斜体(false);
         分享7检查.对齐方式(4);
         分享7检查.字体大小(9f);
-        分享7检查.透明度((int) 255);
+        分享7检查.透明度(255);
         分享7检查.可视(false);
 
         u6807u7b7eImpl 分享7日期Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(分享7日期Impl);
-        分享7日期=(u6807u7b7e)分享7日期Impl;
+        分享7日期=分享7日期Impl;
         分享7日期.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享7日期.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分享7日期.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1767,12 +1767,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         分享7日期.斜体(false);
         分享7日期.对齐方式(4);
         分享7日期.字体大小(9f);
-        分享7日期.透明度((int) 255);
+        分享7日期.透明度(255);
         分享7日期.可视(false);
 
         u6807u7b7eImpl 第七个地址Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第七个地址Impl);
-        第七个地址=(u6807u7b7e)第七个地址Impl;
+        第七个地址=第七个地址Impl;
         第七个地址.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第七个地址.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第七个地址.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1784,12 +1784,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第七个地址.斜体(false);
         第七个地址.对齐方式(4);
         第七个地址.字体大小(9f);
-        第七个地址.透明度((int) 255);
+        第七个地址.透明度(255);
         第七个地址.可视(false);
 
         u6807u7b7eImpl 第七个介绍Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第七个介绍Impl);
-        第七个介绍=(u6807u7b7e)第七个介绍Impl;
+        第七个介绍=第七个介绍Impl;
         第七个介绍.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第七个介绍.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第七个介绍.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1801,40 +1801,40 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第七个介绍.斜体(false);
         第七个介绍.对齐方式(4);
         第七个介绍.字体大小(9f);
-        第七个介绍.透明度((int) 255);
+        第七个介绍.透明度(255);
         第七个介绍.可视(false);
 
         u817eu8bafu4e92u8054Impl 腾讯互联2Impl = new u817eu8bafu4e92u8054Impl(分享任务);
         Objects.initializeProperties(腾讯互联2Impl);
-        腾讯互联2=(u817eu8bafu4e92u8054)腾讯互联2Impl;
+        腾讯互联2=腾讯互联2Impl;
 
         u817eu8bafu4e92u8054Impl 腾讯互联3Impl = new u817eu8bafu4e92u8054Impl(分享任务);
         Objects.initializeProperties(腾讯互联3Impl);
-        腾讯互联3=(u817eu8bafu4e92u8054)腾讯互联3Impl;
+        腾讯互联3=腾讯互联3Impl;
 
         u817eu8bafu4e92u8054Impl 腾讯互联4Impl = new u817eu8bafu4e92u8054Impl(分享任务);
         Objects.initializeProperties(腾讯互联4Impl);
-        腾讯互联4=(u817eu8bafu4e92u8054)腾讯互联4Impl;
+        腾讯互联4=腾讯互联4Impl;
 
         u817eu8bafu4e92u8054Impl 腾讯互联5Impl = new u817eu8bafu4e92u8054Impl(分享任务);
         Objects.initializeProperties(腾讯互联5Impl);
-        腾讯互联5=(u817eu8bafu4e92u8054)腾讯互联5Impl;
+        腾讯互联5=腾讯互联5Impl;
 
         u817eu8bafu4e92u8054Impl 腾讯互联6Impl = new u817eu8bafu4e92u8054Impl(分享任务);
         Objects.initializeProperties(腾讯互联6Impl);
-        腾讯互联6=(u817eu8bafu4e92u8054)腾讯互联6Impl;
+        腾讯互联6=腾讯互联6Impl;
 
         u817eu8bafu4e92u8054Impl 腾讯互联7Impl = new u817eu8bafu4e92u8054Impl(分享任务);
         Objects.initializeProperties(腾讯互联7Impl);
-        腾讯互联7=(u817eu8bafu4e92u8054)腾讯互联7Impl;
+        腾讯互联7=腾讯互联7Impl;
 
         u817eu8bafu4e92u8054Impl 腾讯互联1Impl = new u817eu8bafu4e92u8054Impl(分享任务);
         Objects.initializeProperties(腾讯互联1Impl);
-        腾讯互联1=(u817eu8bafu4e92u8054)腾讯互联1Impl;
+        腾讯互联1=腾讯互联1Impl;
 
         u6807u7b7eImpl 第三个题目Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第三个题目Impl);
-        第三个题目=(u6807u7b7e)第三个题目Impl;
+        第三个题目=第三个题目Impl;
         第三个题目.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第三个题目.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.411).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第三个题目.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1846,12 +1846,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第三个题目.斜体(false);
         第三个题目.对齐方式(4);
         第三个题目.字体大小(9f);
-        第三个题目.透明度((int) 2);
+        第三个题目.透明度(2);
         第三个题目.可视(true);
 
         u6807u7b7eImpl 第四个题目Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第四个题目Impl);
-        第四个题目=(u6807u7b7e)第四个题目Impl;
+        第四个题目=第四个题目Impl;
         第四个题目.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第四个题目.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.512).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第四个题目.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1863,12 +1863,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第四个题目.斜体(false);
         第四个题目.对齐方式(4);
         第四个题目.字体大小(9f);
-        第四个题目.透明度((int) 2);
+        第四个题目.透明度(2);
         第四个题目.可视(true);
 
         u6807u7b7eImpl 第五个题目Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第五个题目Impl);
-        第五个题目=(u6807u7b7e)第五个题目Impl;
+        第五个题目=第五个题目Impl;
         第五个题目.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第五个题目.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.611).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第五个题目.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1880,12 +1880,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第五个题目.斜体(false);
         第五个题目.对齐方式(4);
         第五个题目.字体大小(9f);
-        第五个题目.透明度((int) 2);
+        第五个题目.透明度(2);
         第五个题目.可视(true);
 
         u6807u7b7eImpl 第六个题目Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第六个题目Impl);
-        第六个题目=(u6807u7b7e)第六个题目Impl;
+        第六个题目=第六个题目Impl;
         第六个题目.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第六个题目.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.712).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第六个题目.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1897,12 +1897,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第六个题目.斜体(false);
         第六个题目.对齐方式(4);
         第六个题目.字体大小(9f);
-        第六个题目.透明度((int) 2);
+        第六个题目.透明度(2);
         第六个题目.可视(true);
 
         u6807u7b7eImpl 第七个题目Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(第七个题目Impl);
-        第七个题目=(u6807u7b7e)第七个题目Impl;
+        第七个题目=第七个题目Impl;
         第七个题目.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         第七个题目.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         第七个题目.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1914,12 +1914,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         第七个题目.斜体(false);
         第七个题目.对齐方式(4);
         第七个题目.字体大小(9f);
-        第七个题目.透明度((int) 2);
+        第七个题目.透明度(2);
         第七个题目.可视(true);
 
         u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(按钮11Impl);
-        按钮11=(u6309u94ae)按钮11Impl;
+        按钮11=按钮11Impl;
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1934,12 +1934,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         按钮11.按下图片("");
         按钮11.弹起图片("");
         按钮11.可用(true);
-        按钮11.透明度((int) 255);
+        按钮11.透明度(255);
         按钮11.可视(true);
 
         u6309u94aeImpl 按钮22Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(按钮22Impl);
-        按钮22=(u6309u94ae)按钮22Impl;
+        按钮22=按钮22Impl;
         按钮22.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.303).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮22.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1954,12 +1954,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         按钮22.按下图片("");
         按钮22.弹起图片("");
         按钮22.可用(true);
-        按钮22.透明度((int) 255);
+        按钮22.透明度(255);
         按钮22.可视(true);
 
         u6309u94aeImpl 按钮33Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(按钮33Impl);
-        按钮33=(u6309u94ae)按钮33Impl;
+        按钮33=按钮33Impl;
         按钮33.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮33.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮33.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1974,12 +1974,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         按钮33.按下图片("");
         按钮33.弹起图片("");
         按钮33.可用(true);
-        按钮33.透明度((int) 255);
+        按钮33.透明度(255);
         按钮33.可视(true);
 
         u6309u94aeImpl 按钮44Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(按钮44Impl);
-        按钮44=(u6309u94ae)按钮44Impl;
+        按钮44=按钮44Impl;
         按钮44.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮44.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮44.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1994,12 +1994,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         按钮44.按下图片("");
         按钮44.弹起图片("");
         按钮44.可用(true);
-        按钮44.透明度((int) 255);
+        按钮44.透明度(255);
         按钮44.可视(true);
 
         u6309u94aeImpl 按钮55Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(按钮55Impl);
-        按钮55=(u6309u94ae)按钮55Impl;
+        按钮55=按钮55Impl;
         按钮55.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮55.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮55.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2014,12 +2014,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         按钮55.按下图片("");
         按钮55.弹起图片("");
         按钮55.可用(true);
-        按钮55.透明度((int) 255);
+        按钮55.透明度(255);
         按钮55.可视(true);
 
         u6309u94aeImpl 按钮66Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(按钮66Impl);
-        按钮66=(u6309u94ae)按钮66Impl;
+        按钮66=按钮66Impl;
         按钮66.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮66.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮66.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2034,12 +2034,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         按钮66.按下图片("");
         按钮66.弹起图片("");
         按钮66.可用(true);
-        按钮66.透明度((int) 255);
+        按钮66.透明度(255);
         按钮66.可视(true);
 
         u6309u94aeImpl 按钮77Impl = new u6309u94aeImpl(分享任务);
         Objects.initializeProperties(按钮77Impl);
-        按钮77=(u6309u94ae)按钮77Impl;
+        按钮77=按钮77Impl;
         按钮77.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮77.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.807).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮77.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2054,12 +2054,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         按钮77.按下图片("");
         按钮77.弹起图片("");
         按钮77.可用(true);
-        按钮77.透明度((int) 255);
+        按钮77.透明度(255);
         按钮77.可视(true);
 
         u6807u7b7eImpl 标1签Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(标1签Impl);
-        标1签=(u6807u7b7e)标1签Impl;
+        标1签=标1签Impl;
         标1签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标1签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标1签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2071,12 +2071,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         标1签.斜体(false);
         标1签.对齐方式(4);
         标1签.字体大小(9f);
-        标1签.透明度((int) 255);
+        标1签.透明度(255);
         标1签.可视(false);
 
         u6807u7b7eImpl 标2签Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(标2签Impl);
-        标2签=(u6807u7b7e)标2签Impl;
+        标2签=标2签Impl;
         标2签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标2签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标2签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2088,12 +2088,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         标2签.斜体(false);
         标2签.对齐方式(4);
         标2签.字体大小(9f);
-        标2签.透明度((int) 255);
+        标2签.透明度(255);
         标2签.可视(false);
 
         u6807u7b7eImpl 标3签Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(标3签Impl);
-        标3签=(u6807u7b7e)标3签Impl;
+        标3签=标3签Impl;
         标3签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标3签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标3签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2105,12 +2105,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         标3签.斜体(false);
         标3签.对齐方式(4);
         标3签.字体大小(9f);
-        标3签.透明度((int) 255);
+        标3签.透明度(255);
         标3签.可视(false);
 
         u6807u7b7eImpl 标4签Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(标4签Impl);
-        标4签=(u6807u7b7e)标4签Impl;
+        标4签=标4签Impl;
         标4签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标4签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标4签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2122,12 +2122,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         标4签.斜体(false);
         标4签.对齐方式(4);
         标4签.字体大小(9f);
-        标4签.透明度((int) 255);
+        标4签.透明度(255);
         标4签.可视(false);
 
         u6807u7b7eImpl 标5签Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(标5签Impl);
-        标5签=(u6807u7b7e)标5签Impl;
+        标5签=标5签Impl;
         标5签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标5签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标5签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2139,12 +2139,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         标5签.斜体(false);
         标5签.对齐方式(4);
         标5签.字体大小(9f);
-        标5签.透明度((int) 255);
+        标5签.透明度(255);
         标5签.可视(false);
 
         u6807u7b7eImpl 标6签Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(标6签Impl);
-        标6签=(u6807u7b7e)标6签Impl;
+        标6签=标6签Impl;
         标6签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标6签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标6签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2156,12 +2156,12 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         标6签.斜体(false);
         标6签.对齐方式(4);
         标6签.字体大小(9f);
-        标6签.透明度((int) 255);
+        标6签.透明度(255);
         标6签.可视(false);
 
         u6807u7b7eImpl 标7签Impl = new u6807u7b7eImpl(分享任务);
         Objects.initializeProperties(标7签Impl);
-        标7签=(u6807u7b7e)标7签Impl;
+        标7签=标7签Impl;
         标7签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标7签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标7签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2173,7 +2173,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         标7签.斜体(false);
         标7签.对齐方式(4);
         标7签.字体大小(9f);
-        标7签.透明度((int) 255);
+        标7签.透明度(255);
         标7签.可视(false);
 
         //attach events

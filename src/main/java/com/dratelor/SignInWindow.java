@@ -134,7 +134,7 @@ public class SignInWindow extends u7a97u53e3Impl {
    public void 任务按钮$被单击() {
       红色按钮.可视(false);
       if(u5e94u7528u64cdu4f5c.读取窗口("\u79ef\u5206\u4e2d\u5fc3") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("\u79ef\u5206\u4e2d\u5fc3", (u7a97u53e3Impl)(new PointsCenterWindow()));
+         u5e94u7528u64cdu4f5c.保存窗口("\u79ef\u5206\u4e2d\u5fc3", new PointsCenterWindow());
       }
 
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u79ef\u5206\u4e2d\u5fc3"));
@@ -150,7 +150,7 @@ public class SignInWindow extends u7a97u53e3Impl {
 
    public void 按钮4$被单击() {
       if(u5e94u7528u64cdu4f5c.读取窗口("\u79ef\u5206\u4e2d\u5fc3") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("\u79ef\u5206\u4e2d\u5fc3", (u7a97u53e3Impl)(new PointsCenterWindow()));
+         u5e94u7528u64cdu4f5c.保存窗口("\u79ef\u5206\u4e2d\u5fc3", new PointsCenterWindow());
       }
 
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u79ef\u5206\u4e2d\u5fc3"));
@@ -323,7 +323,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       // Back key opens the points center
       if(keyCode == 4) {
          if(u5e94u7528u64cdu4f5c.读取窗口("\u79ef\u5206\u4e2d\u5fc3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u79ef\u5206\u4e2d\u5fc3", (u7a97u53e3Impl)(new PointsCenterWindow()));
+            u5e94u7528u64cdu4f5c.保存窗口("\u79ef\u5206\u4e2d\u5fc3", new PointsCenterWindow());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u79ef\u5206\u4e2d\u5fc3"));
@@ -347,7 +347,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       签到.可否滚动(false);
       u6807u7b7eImpl 识别码标签组件 = new u6807u7b7eImpl(签到);
       Objects.initializeProperties(识别码标签组件);
-      识别码标签 = (u6807u7b7e) 识别码标签组件;
+      识别码标签 = 识别码标签组件;
       识别码标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       识别码标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       识别码标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -363,7 +363,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       识别码标签.可视(false);
       u6807u7b7eImpl 地址标签组件 = new u6807u7b7eImpl(签到);
       Objects.initializeProperties(地址标签组件);
-      地址标签 = (u6807u7b7e) 地址标签组件;
+      地址标签 = 地址标签组件;
       地址标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       地址标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       地址标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -379,7 +379,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       地址标签.可视(false);
       u6309u94aeImpl 头部按钮组件 = new u6309u94aeImpl(签到);
       Objects.initializeProperties(头部按钮组件);
-      头部按钮 = (u6309u94ae) 头部按钮组件;
+      头部按钮 = 头部按钮组件;
       头部按钮.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       头部按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       头部按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -398,7 +398,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       头部按钮.可视(true);
       u6309u94aeImpl 按钮1组件 = new u6309u94aeImpl(签到);
       Objects.initializeProperties(按钮1组件);
-      按钮1 = (u6309u94ae) 按钮1组件;
+      按钮1 = 按钮1组件;
       按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -417,7 +417,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       按钮1.可视(true);
       u6309u94aeImpl 首页按钮组件 = new u6309u94aeImpl(签到);
       Objects.initializeProperties(首页按钮组件);
-      首页按钮 = (u6309u94ae) 首页按钮组件;
+      首页按钮 = 首页按钮组件;
       首页按钮.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       首页按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       首页按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -436,7 +436,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       首页按钮.可视(true);
       u6309u94aeImpl 兑换按钮组件 = new u6309u94aeImpl(签到);
       Objects.initializeProperties(兑换按钮组件);
-      兑换按钮 = (u6309u94ae) 兑换按钮组件;
+      兑换按钮 = 兑换按钮组件;
       兑换按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       兑换按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       兑换按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -455,7 +455,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       兑换按钮.可视(true);
       u6309u94aeImpl 任务按钮组件 = new u6309u94aeImpl(签到);
       Objects.initializeProperties(任务按钮组件);
-      任务按钮 = (u6309u94ae) 任务按钮组件;
+      任务按钮 = 任务按钮组件;
       任务按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       任务按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       任务按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -474,7 +474,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       任务按钮.可视(true);
       u6309u94aeImpl 会员中心按钮组件 = new u6309u94aeImpl(签到);
       Objects.initializeProperties(会员中心按钮组件);
-      会员中心按钮 = (u6309u94ae) 会员中心按钮组件;
+      会员中心按钮 = 会员中心按钮组件;
       会员中心按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       会员中心按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       会员中心按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -493,7 +493,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       会员中心按钮.可视(true);
       u6309u94aeImpl 红色按钮组件 = new u6309u94aeImpl(签到);
       Objects.initializeProperties(红色按钮组件);
-      红色按钮 = (u6309u94ae) 红色按钮组件;
+      红色按钮 = 红色按钮组件;
       红色按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       红色按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       红色按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -512,7 +512,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       红色按钮.可视(true);
       u6309u94aeImpl 兑换按钮1组件 = new u6309u94aeImpl(签到);
       Objects.initializeProperties(兑换按钮1组件);
-      兑换按钮1 = (u6309u94ae) 兑换按钮1组件;
+      兑换按钮1 = 兑换按钮1组件;
       兑换按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       兑换按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       兑换按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,7 +531,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       兑换按钮1.可视(true);
       u6309u94aeImpl 按钮4组件 = new u6309u94aeImpl(签到);
       Objects.initializeProperties(按钮4组件);
-      按钮4 = (u6309u94ae) 按钮4组件;
+      按钮4 = 按钮4组件;
       按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -550,7 +550,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       按钮4.可视(true);
       u9ad8u7ea7u5217u8868u6846Impl 高级列表框1组件 = new u9ad8u7ea7u5217u8868u6846Impl(签到);
       Objects.initializeProperties(高级列表框1组件);
-      高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1组件;
+      高级列表框1 = 高级列表框1组件;
       高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -572,7 +572,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       高级列表框1.按钮高度(20);
       u6309u94aeImpl 按钮2组件 = new u6309u94aeImpl(签到);
       Objects.initializeProperties(按钮2组件);
-      按钮2 = (u6309u94ae) 按钮2组件;
+      按钮2 = 按钮2组件;
       按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -591,10 +591,10 @@ public class SignInWindow extends u7a97u53e3Impl {
       按钮2.可视(true);
       u817eu8bafu4e92u8054Impl 腾讯互联1组件 = new u817eu8bafu4e92u8054Impl(签到);
       Objects.initializeProperties(腾讯互联1组件);
-      腾讯互联1 = (u817eu8bafu4e92u8054) 腾讯互联1组件;
+      腾讯互联1 = 腾讯互联1组件;
       u6709u7c73u5e7fu544aImpl 有米广告1组件 = new u6709u7c73u5e7fu544aImpl(签到);
       Objects.initializeProperties(有米广告1组件);
-      有米广告1 = (u6709u7c73u5e7fu544a) 有米广告1组件;
+      有米广告1 = 有米广告1组件;
       有米广告1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.528).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       有米广告1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       有米广告1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -602,7 +602,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       有米广告1.可视(false);
       u56feu7247u6846Impl 图片框1组件 = new u56feu7247u6846Impl(签到);
       Objects.initializeProperties(图片框1组件);
-      图片框1 = (u56feu7247u6846) 图片框1组件;
+      图片框1 = 图片框1组件;
       图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -613,7 +613,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       图片框1.可视(false);
       u6807u7b7eImpl 标签1组件 = new u6807u7b7eImpl(签到);
       Objects.initializeProperties(标签1组件);
-      标签1 = (u6807u7b7e) 标签1组件;
+      标签1 = 标签1组件;
       标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -629,7 +629,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       标签1.可视(false);
       u6807u7b7eImpl 标签2组件 = new u6807u7b7eImpl(签到);
       Objects.initializeProperties(标签2组件);
-      标签2 = (u6807u7b7e) 标签2组件;
+      标签2 = 标签2组件;
       标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.616).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -645,7 +645,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       标签2.可视(false);
       u6807u7b7eImpl 签到日期组件 = new u6807u7b7eImpl(签到);
       Objects.initializeProperties(签到日期组件);
-      签到日期 = (u6807u7b7e) 签到日期组件;
+      签到日期 = 签到日期组件;
       签到日期.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.697).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       签到日期.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       签到日期.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,7 +661,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       签到日期.可视(false);
       u6807u7b7eImpl 账号标签组件 = new u6807u7b7eImpl(签到);
       Objects.initializeProperties(账号标签组件);
-      账号标签 = (u6807u7b7e) 账号标签组件;
+      账号标签 = 账号标签组件;
       账号标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       账号标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       账号标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -677,7 +677,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       账号标签.可视(false);
       u6807u7b7eImpl 签到标签1组件 = new u6807u7b7eImpl(签到);
       Objects.initializeProperties(签到标签1组件);
-      签到标签1 = (u6807u7b7e) 签到标签1组件;
+      签到标签1 = 签到标签1组件;
       签到标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.856).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       签到标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       签到标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -693,7 +693,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       签到标签1.可视(false);
       u6807u7b7eImpl 签到标签2组件 = new u6807u7b7eImpl(签到);
       Objects.initializeProperties(签到标签2组件);
-      签到标签2 = (u6807u7b7e) 签到标签2组件;
+      签到标签2 = 签到标签2组件;
       签到标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       签到标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       签到标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -709,7 +709,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       签到标签2.可视(false);
       u6807u7b7eImpl 签到状态组件 = new u6807u7b7eImpl(签到);
       Objects.initializeProperties(签到状态组件);
-      签到状态 = (u6807u7b7e) 签到状态组件;
+      签到状态 = 签到状态组件;
       签到状态.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       签到状态.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       签到状态.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -725,7 +725,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       签到状态.可视(false);
       u6807u7b7eImpl 检查标签组件 = new u6807u7b7eImpl(签到);
       Objects.initializeProperties(检查标签组件);
-      检查标签 = (u6807u7b7e) 检查标签组件;
+      检查标签 = 检查标签组件;
       检查标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       检查标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       检查标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -741,11 +741,11 @@ public class SignInWindow extends u7a97u53e3Impl {
       检查标签.可视(false);
       u65f6u949fImpl 时钟1组件 = new u65f6u949fImpl(签到);
       Objects.initializeProperties(时钟1组件);
-      时钟1 = (u65f6u949f) 时钟1组件;
+      时钟1 = 时钟1组件;
       时钟1.时钟周期(0);
       u6807u7b7eImpl 时间标签组件 = new u6807u7b7eImpl(签到);
       Objects.initializeProperties(时间标签组件);
-      时间标签 = (u6807u7b7e) 时间标签组件;
+      时间标签 = 时间标签组件;
       时间标签.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       时间标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       时间标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -761,7 +761,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       时间标签.可视(false);
       u65f6u949fImpl 时钟2组件 = new u65f6u949fImpl(签到);
       Objects.initializeProperties(时钟2组件);
-      时钟2 = (u65f6u949f) 时钟2组件;
+      时钟2 = 时钟2组件;
       时钟2.时钟周期(0);
       EventDispatcher.registerEvent(this, "\u4efb\u52a1\u6309\u94ae", "\u88ab\u5355\u51fb");
       EventDispatcher.registerEvent(this, "\u817e\u8baf\u4e92\u80541", "\u5206\u4eab\u56fe\u7247\u5230QQ\u7a7a\u95f4\u5b8c\u6bd5");

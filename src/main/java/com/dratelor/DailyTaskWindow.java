@@ -1,5 +1,6 @@
 package com.dratelor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -122,17 +123,15 @@ public class DailyTaskWindow extends u7a97u53e3Impl {
 
 
     /**
-     * Android's back key is keycode 4. The consumed flag is read and written back unchanged, so
-     * this handler never marks the key as consumed; it only switches to the home window.
+     * Android's back key is keycode 4. The consumed flag is left as it is, so this handler never
+     * marks the key as consumed; it only switches to the home window.
      */
     public void 每日任务$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        boolean consumedValue = consumed.get();
-        if (keyCode == 4) { // KEYCODE_BACK
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // The home window is looked up without a null check, so it must already be saved under
             // this key before the back key is pressed here.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"));
         }
-        consumed.set(consumedValue);
     }
 
     /**

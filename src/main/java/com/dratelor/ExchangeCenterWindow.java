@@ -1,5 +1,6 @@
 package com.dratelor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -202,7 +203,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
     public void 兑换中心$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         boolean 屏蔽 = consumed.get();
         // 键码 4：返回键
-        if(keyCode == 4){
+        if(keyCode == KeyEvent.KEYCODE_BACK){
             // Nothing is created here, so this relies on a window already stored under this key.
             // 首页按钮$被单击 uses the same key.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"));

@@ -1,5 +1,6 @@
 package com.dratelor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -109,7 +110,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		boolean interceptValue = intercept.get();
 
 		// 键码 4 为返回键
-		if(key == 4){
+		if(key == KeyEvent.KEYCODE_BACK){
 			// The back key goes to the points center window, creating and caching it if needed,
 			// rather than returning to whichever window came before.
 			if(u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null){

@@ -1,5 +1,6 @@
 package com.dratelor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -131,7 +132,7 @@ public class HelpCenterWindow extends u7a97u53e3Impl {
 		// The back key is marked handled below, so switching home does not also close the app.
 		boolean blocked = handled.get();
 		// 按下返回键时回到首页
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"));
 			blocked = true;
 		}

@@ -1,5 +1,6 @@
 package com.dratelor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -367,7 +368,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 	public void 挂机任务$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
 		// 4 为返回键
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("积分中心", new PointsCenterWindow());
 			}

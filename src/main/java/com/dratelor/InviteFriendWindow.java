@@ -1,5 +1,6 @@
 package com.dratelor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -200,7 +201,7 @@ public class InviteFriendWindow extends u7a97u53e3Impl {
         // keys do nothing here.
         boolean 是否屏蔽 = 屏蔽.get();
         // 4 = 返回键
-        if(keyCode==4){
+        if(keyCode == KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
             是否屏蔽 = true;
         }

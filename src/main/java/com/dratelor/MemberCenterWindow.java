@@ -1,5 +1,6 @@
 package com.dratelor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -270,15 +271,15 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 	 */
 	public void 会员中心$按下某键(
 			int 键码,
-			BooleanReferenceParameter parameter
+			BooleanReferenceParameter 屏蔽参数
 	){
 		// The back key is blocked below, so switching home does not also close the app.
-		boolean 屏蔽 = parameter.get();
-		if(键码 == 4){
+		boolean 屏蔽 = 屏蔽参数.get();
+		if(键码 == KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 			屏蔽 = true;
 		}
-		parameter.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 	/**
 	 * Runs every time this window is switched to. The list, the login component, the profile

@@ -1,5 +1,6 @@
 package com.dratelor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -383,7 +384,7 @@ public class PointsCenterWindow extends u7a97u53e3Impl
     {
         boolean 屏蔽值 = 屏蔽.get();
         // 返回键
-        if (键代码 == 4) 
+        if (键代码 == KeyEvent.KEYCODE_BACK) 
         {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
             屏蔽值 = true;

@@ -1,5 +1,6 @@
 package com.dratelor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1004,7 +1005,7 @@ public void 时钟1$周期事件() {
 public void qq兑换$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
     boolean 屏蔽 = 屏蔽参数.get();
     // 返回键
-    if (键代码 == 4) {
+    if (键代码 == KeyEvent.KEYCODE_BACK) {
         if (u5e94u7528u64cdu4f5c.读取窗口("兑换中心") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("兑换中心",
                     new ExchangeCenterWindow());

@@ -1,4 +1,5 @@
 package com.dratelor;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -137,7 +138,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         // The back key is marked consumed below, so switching home does not also close the app.
         boolean 屏蔽 = 消费.get();
         // Back key returns to the home window
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // Unlike the other navigation handlers, nothing creates the "首页" window first, so a
             // window must already be saved under that name when this runs.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));

@@ -90,7 +90,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
         有米广告1.初始化广告("YOUR_YOUMI_APP_ID", "YOUR_YOUMI_APP_SECRET", true, true, true);
         // The (int) cast drops any fraction of the returned points, so 12.7 shows as "12". This
         // replaces the "0.00" set in $define.
-        标签4.标题("" + u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
+        标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
         // The order of these four calls fixes the item indexes 0 to 3. The click handlers below
         // store those indexes as the "qb" setting, so reordering or inserting items changes what
         // each stored value refers to.
@@ -106,7 +106,7 @@ public class ExchangeCenterWindow extends u7a97u53e3Impl {
      */
     public void 兑换中心$切换完毕() {
         高级列表框1.刷新();
-        标签4.标题("" + u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
+        标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
         // Moves the list to left 1 and starts the clock. 时钟1$周期事件 puts it back at 0, so each
         // switch ends with the list at 0 after one tick.
         高级列表框1.左边(1);

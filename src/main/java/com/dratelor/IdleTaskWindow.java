@@ -212,9 +212,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 	// 五个时钟依次浏览五个页面，每个页面每天只计一次金币
 	public void 时钟1$周期事件() {
 		浏览框1.跳转(u516cu7528u6a21u5757.网址 + "/ad/guaji/index1.php");
-		String lastCompletionDate = 第一个.标题();
-		String currentDate = "" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString();
-		if (lastCompletionDate.equals("" + currentDate)) {
+		if (第一个.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
 			时间标签.标题("已领");
 			积分标签.标题("+0.00");
 		} else {
@@ -222,7 +220,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 			积分标签.标题("+11");
 			有米广告1.增加积分(11f);
 			u5e94u7528u64cdu4f5c.弹出提示("完成任务啦！收入：11金币");
-			第一个.标题("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
+			第一个.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("11", StringVariant.getStringVariant(第一个.标题()));
 		}
 		时钟2.时钟周期(0);
@@ -235,9 +233,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 
 	public void 时钟2$周期事件() {
 		浏览框1.跳转(u516cu7528u6a21u5757.网址 + "/ad/guaji/index2.php");
-		String lastCompletionDate = 第二个.标题();
-		String currentDate = "" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString();
-		if (lastCompletionDate.equals("" + currentDate)) {
+		if (第二个.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
 			时间标签.标题("已领");
 			积分标签.标题("+0.00");
 		} else {
@@ -245,7 +241,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 			积分标签.标题("+12");
 			有米广告1.增加积分(12f);
 			u5e94u7528u64cdu4f5c.弹出提示("完成任务啦！收入：12金币");
-			第二个.标题("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
+			第二个.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("22", StringVariant.getStringVariant(第二个.标题()));
 		}
 		时钟3.时钟周期(0);
@@ -258,9 +254,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 
 	public void 时钟3$周期事件() {
 		浏览框1.跳转(u516cu7528u6a21u5757.网址 + "/ad/guaji/index3.php");
-		String lastCompletionDate = 第三个.标题();
-		String currentDate = "" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString();
-		if (lastCompletionDate.equals("" + currentDate)) {
+		if (第三个.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
 			时间标签.标题("已领");
 			积分标签.标题("+0.00");
 		} else {
@@ -268,7 +262,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 			积分标签.标题("+13");
 			有米广告1.增加积分(13f);
 			u5e94u7528u64cdu4f5c.弹出提示("完成任务啦！收入：13金币");
-			第三个.标题("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
+			第三个.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("33", StringVariant.getStringVariant(第三个.标题()));
 		}
 		时钟3.时钟周期(0);
@@ -281,9 +275,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 
 	public void 时钟4$周期事件() {
 		浏览框1.跳转(u516cu7528u6a21u5757.网址 + "/ad/guaji/index4.php");
-		String lastCompletionDate = 第四个.标题();
-		String currentDate = "" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString();
-		if (lastCompletionDate.equals("" + currentDate)) {
+		if (第四个.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
 			时间标签.标题("已领");
 			积分标签.标题("+0.00");
 		} else {
@@ -291,7 +283,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 			积分标签.标题("+14");
 			有米广告1.增加积分(14f);
 			u5e94u7528u64cdu4f5c.弹出提示("完成任务啦！收入：14金币");
-			第四个.标题("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
+			第四个.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("44", StringVariant.getStringVariant(第四个.标题()));
 		}
 		时钟1.时钟周期(0);
@@ -304,9 +296,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 
 	public void 时钟5$周期事件() {
 		浏览框1.跳转(u516cu7528u6a21u5757.网址 + "/ad/guaji/index5.php");
-		String lastCompletionDate = 第五个.标题();
-		String currentDate = "" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString();
-		if (lastCompletionDate.equals("" + currentDate)) {
+		if (第五个.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
 			时间标签.标题("已领");
 			积分标签.标题("+0.00");
 		} else {
@@ -314,7 +304,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 			积分标签.标题("+15");
 			有米广告1.增加积分(15f);
 			u5e94u7528u64cdu4f5c.弹出提示("完成任务啦！收入：15金币");
-			第五个.标题("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
+			第五个.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("55", StringVariant.getStringVariant(第五个.标题()));
 		}
 		时钟2.时钟周期(0);
@@ -324,14 +314,12 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.优化内存();
 		时钟1.时钟周期(0);// 结束时钟
 
-		String deviceId = 账号标签.标题();
 		// 上报挂机完成情况
 		返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址 + "/tjgj.php?",
-				"qq=" + 挂机方式.标题() + "&yw=" + 挂机状态.标题() + "&imei=" + deviceId + "&time="
+				"qq=" + 挂机方式.标题() + "&yw=" + 挂机状态.标题() + "&imei=" + 账号标签.标题() + "&time="
 						+ u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(),
 				"UTF-8", 2000);
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回文本, "成功", 0))
-				.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(返回文本, "成功", 0) != -1) {
 			u5bf9u8bddu6846u7c7b.信息框("信息：", "今天的挂机任务已经做完了", "知道了");
 			if (u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("积分中心", new PointsCenterWindow());
@@ -351,13 +339,12 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 	public String 取中间文本(String 完整内容, String 左边文本, String 右边文本) {
 		int 左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);
 		int 右边;
-		if (IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+		if (左边 == -1) {
 			return "";
 		} else {
 			左边 = 左边 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
 			右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
-			if (IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte) -1)) != 0
-					&& 左边 <= 右边) {
+			if (右边 != -1 && 左边 <= 右边) {
 				return u6587u672cu64cdu4f5c.取文本中间(完整内容, 左边, 右边 - 左边);
 			} else {
 				return "";
@@ -450,7 +437,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		第三个.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("33").getString());
 		第四个.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("44").getString());
 		第五个.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("55").getString());
-		今天日期标签.标题("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
+		今天日期标签.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
 		开始按钮.可视(true);
 		停止按钮.可视(false);
 		时钟6.时钟周期(3000);
@@ -459,8 +446,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 
 	public void 时钟6$周期事件() {
 		返回文本 = 取中间文本(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网址 + "/cxguaji.php", "utf-8", 2000), "#", "+");
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回文本, 账号标签.标题(), 0))
-				.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(返回文本, 账号标签.标题(), 0) != -1) {
 			u5bf9u8bddu6846u7c7b.信息框("信息：", "今天的挂机任务已经做完了", "知道了");
 			浏览框1.跳转("http://www.gateway.example/gj");
 			if (u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null) {

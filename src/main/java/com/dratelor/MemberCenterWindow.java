@@ -109,21 +109,21 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		高级列表框1.添加项目("qiandao1.png", "完善资料", "", "qj.png", "");
 		// The tag goes on the item just added. After the first addition 取项目数() is 1, so 1 - 1 = 0
 		// is tagged; after the eighth it is 8 - 1 = 7.
-		高级列表框1.置项目标记((IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1))).getInteger(), "完善资料");
+		高级列表框1.置项目标记(高级列表框1.取项目数() - 1, "完善资料");
 		高级列表框1.添加项目("tb1.png", "任务中心", "", "qj.png", "");
-		高级列表框1.置项目标记((IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1))).getInteger(), "任务中心");
+		高级列表框1.置项目标记(高级列表框1.取项目数() - 1, "任务中心");
 		高级列表框1.添加项目("youmi.png", "兑换记录", "", "qj.png", "");
-		高级列表框1.置项目标记((IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1))).getInteger(), "兑换记录");
+		高级列表框1.置项目标记(高级列表框1.取项目数() - 1, "兑换记录");
 		高级列表框1.添加项目("kongjian.png", "邀请好友", "", "qj.png", "");
-		高级列表框1.置项目标记((IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1))).getInteger(), "邀请好友");
+		高级列表框1.置项目标记(高级列表框1.取项目数() - 1, "邀请好友");
 		高级列表框1.添加项目("tuiguang.png", "每日签到", "", "qj.png", "");
-		高级列表框1.置项目标记((IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1))).getInteger(), "每日签到");
+		高级列表框1.置项目标记(高级列表框1.取项目数() - 1, "每日签到");
 		高级列表框1.添加项目("guaji.png", "分享任务", "", "qj.png", "");
-		高级列表框1.置项目标记((IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1))).getInteger(), "分享任务");
+		高级列表框1.置项目标记(高级列表框1.取项目数() - 1, "分享任务");
 		高级列表框1.添加项目("duihuan.png", "挂机任务", "", "qj.png", "");
-		高级列表框1.置项目标记((IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1))).getInteger(), "挂机任务");
+		高级列表框1.置项目标记(高级列表框1.取项目数() - 1, "挂机任务");
 		高级列表框1.添加项目("touxiang.png", "软件更新", "", "qj.png", "");
-		高级列表框1.置项目标记((IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1))).getInteger(), "软件更新");
+		高级列表框1.置项目标记(高级列表框1.取项目数() - 1, "软件更新");
 	}
 	/**
 	 * Maps a tapped row to its action by index, in the order the rows were added in 创建完毕. The
@@ -135,11 +135,11 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 	){
 		// Row 0 starts a login instead of opening a window. The progress dialog shown here stays
 		// up until 登录完毕 or 获取用户信息完毕 closes it.
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)0)) == 0){
+		if (项目索引 == 0){
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在跳到QQ登录的页面...");
 			腾讯.登录();
 		}
-		else if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)1)) == 0){
+		else if(项目索引 == 1){
 			// Windows are created on first use and kept under a string key, so later taps reuse
 			// the same instance and whatever state it holds. The key read, saved and switched to
 			// must be the same string in all three places.
@@ -150,37 +150,37 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		}
 		// Row 2 uses the key "兑换记录". 兑换按钮 and 兑换按钮1 use "兑换中心", so the row and those buttons lead
 		// to separate windows.
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)2)) == 0){
+		if (项目索引 == 2){
 			if(u5e94u7528u64cdu4f5c.读取窗口("兑换记录") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("兑换记录",new ExchangeRecordWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换记录"));
 		}
-		else if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)3)) == 0){
+		else if(项目索引 == 3){
 			if(u5e94u7528u64cdu4f5c.读取窗口("邀请好友") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("邀请好友",new InviteFriendWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("邀请好友"));
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)4)) == 0){
+		if (项目索引 == 4){
 			if(u5e94u7528u64cdu4f5c.读取窗口("签到") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("签到",new SignInWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("签到"));
 		}
-		else if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)5)) == 0){
+		else if(项目索引 == 5){
 			if(u5e94u7528u64cdu4f5c.读取窗口("分享任务") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("分享任务",new ShareTaskWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分享任务"));
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)6)) == 0){
+		if (项目索引 == 6){
 			if(u5e94u7528u64cdu4f5c.读取窗口("挂机任务") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("挂机任务",new IdleTaskWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("挂机任务"));
 		}
-		else if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)7)) == 0){
+		else if(项目索引 == 7){
 			// Row 7 only shows a toast; no window is opened.
 			u5e94u7528u64cdu4f5c.弹出提示("已经是最新版本啦");
 		}
@@ -192,47 +192,47 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 	public void 高级列表框1$按钮被单击(
 			int 项目索引
 	){
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)0)) == 0){
+		if (项目索引 == 0){
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在跳到QQ登录的页面...");
 			腾讯.登录();
 		}
-		else if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)1)) == 0){
+		else if(项目索引 == 1){
 			if(u5e94u7528u64cdu4f5c.读取窗口("积分中心") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("积分中心",new PointsCenterWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("积分中心"));
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)2)) == 0){
+		if (项目索引 == 2){
 			if(u5e94u7528u64cdu4f5c.读取窗口("兑换记录") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("兑换记录",new ExchangeRecordWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换记录"));
 		}
-		else if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)3)) == 0){
+		else if(项目索引 == 3){
 			if(u5e94u7528u64cdu4f5c.读取窗口("邀请好友") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("邀请好友",new InviteFriendWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("邀请好友"));
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)4)) == 0){
+		if (项目索引 == 4){
 			if(u5e94u7528u64cdu4f5c.读取窗口("签到") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("签到",new SignInWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("签到"));
 		}
-		else if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)5)) == 0){
+		else if(项目索引 == 5){
 			if(u5e94u7528u64cdu4f5c.读取窗口("分享任务") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("分享任务",new ShareTaskWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分享任务"));
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)6)) == 0){
+		if (项目索引 == 6){
 			if(u5e94u7528u64cdu4f5c.读取窗口("挂机任务") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("挂机任务",new IdleTaskWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("挂机任务"));
 		}
-		else if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)7)) == 0){
+		else if(项目索引 == 7){
 			u5e94u7528u64cdu4f5c.弹出提示("已经是最新版本啦");
 		}
 	}
@@ -297,7 +297,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		名字.标题(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/nicheng.txt", "GBK"));
 		头像图片.图像(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/touxiang.png");
 		// The queried points are narrowed to int before being turned into text.
-		积分.标题("" + u8f6cu6362u64cdu4f5c.整数到文本((int)有米广告1.查询积分()));
+		积分.标题(u8f6cu6362u64cdu4f5c.整数到文本((int)有米广告1.查询积分()));
 		// Shifts the list by 1 and starts 时钟1 with period 1. The first tick in 周期事件 puts the list
 		// back at 0 and resets the period to 0, the value 时钟1 is created with in $define.
 		高级列表框1.左边(1);

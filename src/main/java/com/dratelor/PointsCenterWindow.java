@@ -260,7 +260,7 @@ public class PointsCenterWindow extends u7a97u53e3Impl
         百度积分墙1.减少积分(总积分);
         
         // 更新显示
-        积分按钮.标题("" + u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
+        积分按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
         
         // 上传积分
         String url = u516cu7528u6a21u5757.网址 + "/xg.php?";
@@ -277,7 +277,7 @@ public class PointsCenterWindow extends u7a97u53e3Impl
         第七传媒1.消费积分(积分数量);
         
         // 更新显示
-        积分按钮.标题("" + u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
+        积分按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
         
         // 上传积分
         String url = u516cu7528u6a21u5757.网址 + "/xg.php?";
@@ -294,7 +294,7 @@ public class PointsCenterWindow extends u7a97u53e3Impl
         多盟广告1.消费积分(剩余积分);
         
         // 更新显示
-        积分按钮.标题("" + u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
+        积分按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
         
         // 上传积分
         String url = u516cu7528u6a21u5757.网址 + "/xg.php?";
@@ -306,7 +306,7 @@ public class PointsCenterWindow extends u7a97u53e3Impl
     public void 有米广告1$赚得积分(float 赚得积分数量) 
     {
         u5e94u7528u64cdu4f5c.弹出提示("完成任务啦！恭喜收入：" + Float.toString(赚得积分数量));
-        积分按钮.标题("" + u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
+        积分按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
         
         // 上传积分
         String url = u516cu7528u6a21u5757.网址 + "/xg.php?";
@@ -364,7 +364,7 @@ public class PointsCenterWindow extends u7a97u53e3Impl
     public void 积分中心$切换完毕() 
     {
         识别码标签.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("识别码").getString());
-        积分按钮.标题("" + u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
+        积分按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
         高级列表框1.刷新();
         多盟广告1.查询积分();
         百度积分墙1.查询积分();

@@ -839,7 +839,7 @@ public void qq兑换$创建完毕() {
 }
 
 public void qq兑换$切换完毕() {
-    积分标签.标题("" + u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
+    积分标签.标题(u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
     标签10.标题("");
     下拉列表框1.清空项目();
     账号标签.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
@@ -883,61 +883,61 @@ public void qq兑换$切换完毕() {
 
 public void 下拉列表框1$表项被选择(int 项目索引) {
     if (图片框4.图像().equals("qqduihuan1.png")
-            && IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)(0))) == 0) {
+            && 项目索引 == 0) {
         标签7.标题("1000");
         名字标签.标题("Q币1个");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JE", StringVariant.getStringVariant("1000"));
     }
     if (图片框4.图像().equals("qqduihuan1.png")
-            && IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)(1))) == 0) {
+            && 项目索引 == 1) {
         标签7.标题("4800");
         名字标签.标题("Q币5个");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JE", StringVariant.getStringVariant("4800"));
     }
     if (图片框4.图像().equals("qqduihuan1.png")
-            && IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)(2))) == 0) {
+            && 项目索引 == 2) {
         标签7.标题("9500");
         名字标签.标题("Q币10个");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JE", StringVariant.getStringVariant("9500"));
     }
     if (图片框4.图像().equals("huafei1.png")
-            && IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)(0))) == 0) {
+            && 项目索引 == 0) {
         标签7.标题("10000");
         名字标签.标题("话费10元");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JE", StringVariant.getStringVariant("10000"));
     }
     if (图片框4.图像().equals("huafei1.png")
-            && IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)(1))) == 0) {
+            && 项目索引 == 1) {
         标签7.标题("20000");
         名字标签.标题("话费20元");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JE", StringVariant.getStringVariant("20000"));
     }
     if (图片框4.图像().equals("zhifubao1.png")
-            && IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)(0))) == 0) {
+            && 项目索引 == 0) {
         标签7.标题("10000");
         名字标签.标题("支付宝10元");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JE", StringVariant.getStringVariant("10000"));
     }
     if (图片框4.图像().equals("zhifubao1.png")
-            && IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)(1))) == 0) {
+            && 项目索引 == 1) {
         标签7.标题("20000");
         名字标签.标题("支付宝20元");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JE", StringVariant.getStringVariant("20000"));
     }
     if (图片框4.图像().equals("zhifubao1.png")
-            && IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)(2))) == 0) {
+            && 项目索引 == 2) {
         标签7.标题("50000");
         名字标签.标题("支付宝50元");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JE", StringVariant.getStringVariant("50000"));
     }
     if (图片框4.图像().equals("zhifubao1.png")
-            && IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)(3))) == 0) {
+            && 项目索引 == 3) {
         标签7.标题("100000");
         名字标签.标题("支付宝100元");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JE", StringVariant.getStringVariant("100000"));
     }
     if (图片框4.图像().equals("caifutong1.png")
-            && IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)(0))) == 0) {
+            && 项目索引 == 0) {
         标签7.标题("10000");
         名字标签.标题("财付通10元");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JE", StringVariant.getStringVariant("10000"));
@@ -950,29 +950,19 @@ public void 兑换按钮$被单击() {
     长度 = u6587u672cu64cdu4f5c.取文本长度(号码编辑框1.内容());
     if (号码编辑框1.内容().equals("")) {
         u5e94u7528u64cdu4f5c.弹出提示("请输入要兑换的号码");
-    } else if (IntegerVariant.getIntegerVariant(长度).cmp(ByteVariant.getByteVariant((byte)(4))) > 0
-            && IntegerVariant.getIntegerVariant(长度).cmp(ByteVariant.getByteVariant((byte)(15))) < 0) {
+    } else if (长度 > 4 && 长度 < 15) {
         if (号码编辑框1.内容().equals(号码编辑框2.内容())) {
             if (有米广告1.减少积分(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("JE").getSingle())) {
                 u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交订单...");
-                String 订单网址 = u516cu7528u6a21u5757.网址 + "/tjyw.php?";
-                String 号码参数 = "qq=" + 号码编辑框1.内容();
-                String 业务前缀 = 号码参数 + "&yw=";
-                String 业务参数 = 业务前缀 + 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
-                String 标识前缀 = 业务参数 + "&imei=";
-                String 标识参数 = 标识前缀 + 账号标签.标题();
-                String 时间前缀 = 标识参数 + "&time=";
-                返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(订单网址,
-                        时间前缀 + u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString(), "UTF-8", 2000);
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回文本, "成功",
-                        0)).cmp(ByteVariant.getByteVariant((byte)(-1))) != 0) {
+                返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址 + "/tjyw.php?",
+                        "qq=" + 号码编辑框1.内容() + "&yw=" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项())
+                                + "&imei=" + 账号标签.标题() + "&time=" + u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString(),
+                        "UTF-8", 2000);
+                if (u6587u672cu64cdu4f5c.寻找文本(返回文本, "成功", 0) != -1) {
                     u5e94u7528u64cdu4f5c.弹出提示("订单提交成功！我们尽快给你充值");
-                    积分标签.标题(""
-                            + u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
-                    String 积分网址 = u516cu7528u6a21u5757.网址 + "/xg.php?";
-                    String 识别码参数 = "id=" + 识别码标签.标题();
-                    String 积分前缀 = 识别码参数 + "&jf=";
-                    u7f51u7edcu64cdu4f5c.发送网络数据(积分网址, 积分前缀 + 积分标签.标题(), "UTF-8", 2000);
+                    积分标签.标题(u8f6cu6362u64cdu4f5c.整数到文本((int) 有米广告1.查询积分()));
+                    u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址 + "/xg.php?",
+                            "id=" + 识别码标签.标题() + "&jf=" + 积分标签.标题(), "UTF-8", 2000);
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("网络连接失败!请重新提交或联系管理员");
                     有米广告1.增加积分(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("JE").getSingle());

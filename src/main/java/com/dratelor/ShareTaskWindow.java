@@ -219,11 +219,11 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 		// them, so the address differs on each call.
 		第一个地址.标题(标1签.标题()+"?"+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString()+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString());
 		// 设置日期或检查文件为今天时，按钮换成 anniu3.png
-		if (!分享1日期.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+		if (!分享1日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
 			// The button is marked when either the stored setting or the check file equals today's
 			// date text. Nothing here ever restores the button, so a marked button stays marked
 			// until the page is rebuilt.
-			if (分享1检查.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+			if (分享1检查.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
 				按钮1.标题("");
 				按钮1.图片("anniu3.png");
 			}
@@ -242,8 +242,8 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 		分享2检查.标题(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fenxiang2.txt", "GBK"));
 		第二个图片.图像(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fx1.png");
 		第二个地址.标题(标2签.标题()+"?"+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString()+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString());
-		if (!分享2日期.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
-			if (分享2检查.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+		if (!分享2日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+			if (分享2检查.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
 				按钮2.标题("");
 				按钮2.图片("anniu3.png");
 			}
@@ -261,8 +261,8 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 		分享3检查.标题(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fenxiang3.txt", "GBK"));
 		第三个图片.图像(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fx1.png");
 		第三个地址.标题(标3签.标题()+"?"+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString()+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString());
-		if (!分享3日期.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
-			if (分享3检查.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+		if (!分享3日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+			if (分享3检查.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
 				按钮3.标题("");
 				按钮3.图片("anniu3.png");
 			}
@@ -280,8 +280,8 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 		分享4检查.标题(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fenxiang4.txt", "GBK"));
 		第四个图片.图像(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fx1.png");
 		第四个地址.标题(标4签.标题()+"?"+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString()+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString());
-		if (!分享4日期.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
-			if (分享4检查.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+		if (!分享4日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+			if (分享4检查.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
 				按钮4.标题("");
 				按钮4.图片("anniu3.png");
 			}
@@ -299,8 +299,8 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 		分享5检查.标题(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fenxiang5.txt", "GBK"));
 		第五个图片.图像(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fx1.png");
 		第五个地址.标题(标5签.标题()+"?"+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString()+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString());
-		if (!分享5日期.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
-			if (分享5检查.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+		if (!分享5日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+			if (分享5检查.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
 				按钮5.标题("");
 				按钮5.图片("anniu3.png");
 			}
@@ -318,8 +318,8 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 		分享6检查.标题(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fenxiang6.txt", "GBK"));
 		第六个图片.图像(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fx1.png");
 		第六个地址.标题(标6签.标题()+"?"+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString()+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString());
-		if (!分享6日期.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
-			if (分享6检查.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+		if (!分享6日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+			if (分享6检查.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
 				按钮6.标题("");
 				按钮6.图片("anniu3.png");
 			}
@@ -337,8 +337,8 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 		分享7检查.标题(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fenxiang7.txt", "GBK"));
 		第七个图片.图像(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fx1.png");
 		第七个地址.标题(标7签.标题()+"?"+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString()+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString());
-		if (!分享7日期.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
-			if (分享7检查.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+		if (!分享7日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+			if (分享7检查.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
 				按钮7.标题("");
 				按钮7.图片("anniu3.png");
 			}
@@ -388,9 +388,9 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         if (分享结果 == 1)
         {
             返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址 + "/tjfx.php?", "qq=" + 第一个题目.标题() + "&yw=" + 第一个介绍.标题() + "&imei=" + 账号标签.标题() + "&time=" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString() + u65f6u95f4u64cdu4f5c.取现行时间文本("").getString(), "UTF-8", 2000);
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回文本, "\u6210\u529f", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
+            if (u6587u672cu64cdu4f5c.寻找文本(返回文本, "\u6210\u529f", 0) != -1)
             {
-                分享1日期.标题("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
+                分享1日期.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u5206\u4eab1\u65e5\u671f", StringVariant.getStringVariant(分享1日期.标题()));
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Ayezhuanke/fenxiang1.txt", u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(), "GBK");
                 按钮1.标题("");
@@ -416,7 +416,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
     public void 按钮11$被单击()
     {
-        if (!(分享1日期.标题().equals("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) && !(分享1检查.标题().equals("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())))
+        if (!(分享1日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) && !(分享1检查.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())))
         {
             u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u5206\u4eab...");
             腾讯互联1.登录();
@@ -460,9 +460,9 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         if (分享结果 == 1)
         {
             返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址 + "/tjfx.php?", "qq=" + 第二个题目.标题() + "&yw=" + 第二个介绍.标题() + "&imei=" + 账号标签.标题() + "&time=" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString() + u65f6u95f4u64cdu4f5c.取现行时间文本("").getString(), "UTF-8", 2000);
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回文本, "\u6210\u529f", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
+            if (u6587u672cu64cdu4f5c.寻找文本(返回文本, "\u6210\u529f", 0) != -1)
             {
-                分享2日期.标题("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
+                分享2日期.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u5206\u4eab2\u65e5\u671f", StringVariant.getStringVariant(分享2日期.标题()));
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Ayezhuanke/fenxiang2.txt", u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(), "GBK");
                 按钮2.标题("");
@@ -488,7 +488,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
     public void 按钮22$被单击()
     {
-        if (!(分享2日期.标题().equals("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) && !(分享2检查.标题().equals("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())))
+        if (!(分享2日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) && !(分享2检查.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())))
         {
             u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u5206\u4eab...");
             腾讯互联2.登录();
@@ -532,9 +532,9 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         if (分享结果 == 1)
         {
             返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址 + "/tjfx.php?", "qq=" + 第三个题目.标题() + "&yw=" + 第三个介绍.标题() + "&imei=" + 账号标签.标题() + "&time=" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString() + u65f6u95f4u64cdu4f5c.取现行时间文本("").getString(), "UTF-8", 2000);
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回文本, "\u6210\u529f", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
+            if (u6587u672cu64cdu4f5c.寻找文本(返回文本, "\u6210\u529f", 0) != -1)
             {
-                分享3日期.标题("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
+                分享3日期.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u5206\u4eab3\u65e5\u671f", StringVariant.getStringVariant(分享3日期.标题()));
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Ayezhuanke/fenxiang3.txt", u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(), "GBK");
                 按钮3.标题("");
@@ -560,7 +560,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
     public void 按钮33$被单击()
     {
-        if (!(分享3日期.标题().equals("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) && !(分享3检查.标题().equals("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())))
+        if (!(分享3日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) && !(分享3检查.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())))
         {
             u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u5206\u4eab...");
             腾讯互联3.登录();
@@ -604,9 +604,9 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
         if (分享结果 == 1)
         {
             返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址 + "/tjfx.php?", "qq=" + 第四个题目.标题() + "&yw=" + 第四个介绍.标题() + "&imei=" + 账号标签.标题() + "&time=" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString() + u65f6u95f4u64cdu4f5c.取现行时间文本("").getString(), "UTF-8", 2000);
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回文本, "\u6210\u529f", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
+            if (u6587u672cu64cdu4f5c.寻找文本(返回文本, "\u6210\u529f", 0) != -1)
             {
-                分享4日期.标题("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
+                分享4日期.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u5206\u4eab4\u65e5\u671f", StringVariant.getStringVariant(分享4日期.标题()));
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Ayezhuanke/fenxiang4.txt", u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(), "GBK");
                 按钮4.标题("");
@@ -632,7 +632,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
     public void 按钮44$被单击() {
         //检查今日是否发过这个,已经发了提示明天再继续,没有发就发
-        if (分享4日期.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())||分享4检查.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+        if (分享4日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())||分享4检查.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
             按钮4.标题("");
             按钮4.图片("anniu3.png");
             u5e94u7528u64cdu4f5c.弹出提示("这个已经分享过啦,明天再继续");
@@ -669,8 +669,8 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
             数据=数据+"&imei="+账号标签.标题();
             数据=数据+"&time="+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString();
             返回文本=u7f51u7edcu64cdu4f5c.发送网络数据(网址,数据+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString(),"UTF-8",2000);
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回文本,"成功",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-                分享5日期.标题(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
+            if (u6587u672cu64cdu4f5c.寻找文本(返回文本,"成功",0) != -1) {
+                分享5日期.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("分享5日期",StringVariant.getStringVariant(分享5日期.标题()));
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fenxiang5.txt",u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(),"GBK");
                 按钮5.标题("");
@@ -691,7 +691,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
     public void 按钮55$被单击() {
         //检查今日是否发过这个,已经发了提示明天再继续,没有发就发
-        if (分享5日期.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())||分享5检查.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+        if (分享5日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())||分享5检查.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
             按钮5.标题("");
             按钮5.图片("anniu3.png");
             u5e94u7528u64cdu4f5c.弹出提示("这个已经分享过啦,明天再继续");
@@ -728,8 +728,8 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
             数据=数据+"&imei="+账号标签.标题();
             数据=数据+"&time="+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString();
             返回文本=u7f51u7edcu64cdu4f5c.发送网络数据(网址,数据+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString(),"UTF-8",2000);
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回文本,"成功",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-                分享6日期.标题(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
+            if (u6587u672cu64cdu4f5c.寻找文本(返回文本,"成功",0) != -1) {
+                分享6日期.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("分享6日期",StringVariant.getStringVariant(分享6日期.标题()));
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fenxiang6.txt",u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(),"GBK");
                 按钮6.标题("");
@@ -750,7 +750,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
     public void 按钮66$被单击() {
         //检查今日是否发过这个,已经发了提示明天再继续,没有发就发
-        if (分享6日期.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())||分享6检查.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+        if (分享6日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())||分享6检查.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
             按钮6.标题("");
             按钮6.图片("anniu3.png");
             u5e94u7528u64cdu4f5c.弹出提示("这个已经分享过啦,明天再继续");
@@ -787,8 +787,8 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
             数据=数据+"&imei="+账号标签.标题();
             数据=数据+"&time="+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString();
             返回文本=u7f51u7edcu64cdu4f5c.发送网络数据(网址,数据+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString(),"UTF-8",2000);
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回文本,"成功",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-                分享7日期.标题(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
+            if (u6587u672cu64cdu4f5c.寻找文本(返回文本,"成功",0) != -1) {
+                分享7日期.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("分享7日期",StringVariant.getStringVariant(分享7日期.标题()));
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Ayezhuanke/fenxiang7.txt",u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(),"GBK");
                 按钮7.标题("");
@@ -809,7 +809,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
     public void 按钮77$被单击() {
         //检查今日是否发过这个,已经发了提示明天再继续,没有发就发
-        if (分享7日期.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())||分享7检查.标题().equals(""+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+        if (分享7日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())||分享7检查.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
             按钮7.标题("");
             按钮7.图片("anniu3.png");
             u5e94u7528u64cdu4f5c.弹出提示("这个已经分享过啦,明天再继续");

@@ -160,29 +160,17 @@ public class SignInWindow extends u7a97u53e3Impl {
    public void 按钮2$被单击() {
       if(u5bf9u8bddu6846u7c7b.信息框2("\u6bcf\u65e5\u7b7e\u5230", "\u666e\u901a\u7b7e\u5230\u5956\u52b118\uff5e50\u91d1\u5e01,\u7b7e\u5230\u5206\u4eab\u5956\u52b1\u7ffb\u500d\u00d72", "\u666e\u901a\u7b7e\u5230", "\u5206\u4eab\u7b7e\u5230\u00d72") == 0) {
          u5bf9u8bddu6846u7c7b.显示进度对话框("\u7b7e\u5230\u4e2d...");
-         String signUrl = u516cu7528u6a21u5757.网址 + "/tjqd.php?";
-         String qqPart = "qq=" + 签到标签1.标题();
-         String withYw = qqPart + "&yw=";
-         String withStatus = withYw + 签到状态.标题();
-         String withImei = withStatus + "&imei=";
-         String withAccount = withImei + 账号标签.标题();
-         String withTime = withAccount + "&time=";
-         返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(signUrl, withTime + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(), "UTF-8", 2000);
+         返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址 + "/tjqd.php?", "qq=" + 签到标签1.标题() + "&yw=" + 签到状态.标题() + "&imei=" + 账号标签.标题() + "&time=" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(), "UTF-8", 2000);
          if(u6587u672cu64cdu4f5c.寻找文本(返回文本, "\u6210\u529f", 0) != -1) {
             按钮2.可用(false);
-            u6807u7b7e dateLabel = 签到日期;
-            String today = "" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString();
-            dateLabel.标题("" + today);
+            签到日期.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u7b7e\u5230", StringVariant.getStringVariant(签到日期.标题()));
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Ayezhuanke/qiandao.txt", u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(), "GBK");
             u5e94u7528u64cdu4f5c.弹出提示("\u7b7e\u5230\u6210\u529f\uff01\u606d\u559c\u60a8\u83b7\u5f9718\u91d1\u5e01\u5956\u52b1");
             有米广告1.增加积分(18.0F);
             按钮2.背景颜色(-0x777778);
             按钮2.标题("\u4eca\u5929\u5df2\u7b7e\u5230");
-            String pointsUrl = u516cu7528u6a21u5757.网址 + "/xg.php?";
-            String idPart = "id=" + 识别码标签.标题();
-            String withPoints = idPart + "&jf=";
-            u7f51u7edcu64cdu4f5c.发送网络数据(pointsUrl, withPoints + u8f6cu6362u64cdu4f5c.整数到文本((int)有米广告1.查询积分()), "UTF-8", 2000);
+            u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址 + "/xg.php?", "id=" + 识别码标签.标题() + "&jf=" + u8f6cu6362u64cdu4f5c.整数到文本((int)有米广告1.查询积分()), "UTF-8", 2000);
          } else {
             按钮2.可用(true);
             按钮2.背景颜色(-65536);
@@ -226,13 +214,13 @@ public class SignInWindow extends u7a97u53e3Impl {
       标签2.标题(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网址 + "/ad/qiandao/jieshao.txt", "GBK", 2000));
       检查标签.标题(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Ayezhuanke/qiandao.txt", "GBK"));
       // Already signed in today, according to the saved setting or the local file
-      if(!签到日期.标题().equals("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString()) && 检查标签.标题().equals("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+      if(!签到日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString()) && 检查标签.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
          按钮2.可用(false);
          按钮2.背景颜色(-0x777778);
          按钮2.标题("\u4eca\u5929\u5df2\u7b7e\u5230");
       }
 
-      if(签到日期.标题().equals("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
+      if(签到日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
          按钮2.可用(false);
          按钮2.背景颜色(-0x777778);
          按钮2.标题("\u4eca\u5929\u5df2\u7b7e\u5230");
@@ -280,27 +268,17 @@ public class SignInWindow extends u7a97u53e3Impl {
 
    public void 腾讯互联1$分享图片到QQ空间完毕(int 分享结果) {
       if(分享结果 == 1) {
-         String signUrl = u516cu7528u6a21u5757.网址 + "/tjqd.php?";
-         String qqPart = "qq=" + 签到标签2.标题();
-         String withYw = qqPart + "&yw=";
-         String withStatus = withYw + 签到状态.标题();
-         String withImei = withStatus + "&imei=";
-         String withAccount = withImei + 账号标签.标题();
-         String withTime = withAccount + "&time=";
-         返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(signUrl, withTime + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(), "UTF-8", 2000);
+         返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址 + "/tjqd.php?", "qq=" + 签到标签2.标题() + "&yw=" + 签到状态.标题() + "&imei=" + 账号标签.标题() + "&time=" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(), "UTF-8", 2000);
          if(u6587u672cu64cdu4f5c.寻找文本(返回文本, "\u6210\u529f", 0) != -1) {
             按钮2.可用(false);
-            签到日期.标题("" + ("" + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString()));
+            签到日期.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u7b7e\u5230", StringVariant.getStringVariant(签到日期.标题()));
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Ayezhuanke/qiandao.txt", u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(), "GBK");
             u5e94u7528u64cdu4f5c.弹出提示("\u7b7e\u5230\u6210\u529f\uff01\u606d\u559c\u60a8\u83b7\u5f9728\u91d1\u5e01\u5956\u52b1");
             有米广告1.增加积分(28.0F);
             按钮2.背景颜色(-0x777778);
             按钮2.标题("\u4eca\u5929\u5df2\u7b7e\u5230");
-            String pointsUrl = u516cu7528u6a21u5757.网址 + "/xg.php?";
-            String idPart = "id=" + 识别码标签.标题();
-            String withPoints = idPart + "&jf=";
-            u7f51u7edcu64cdu4f5c.发送网络数据(pointsUrl, withPoints + u8f6cu6362u64cdu4f5c.整数到文本((int)有米广告1.查询积分()), "UTF-8", 2000);
+            u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址 + "/xg.php?", "id=" + 识别码标签.标题() + "&jf=" + u8f6cu6362u64cdu4f5c.整数到文本((int)有米广告1.查询积分()), "UTF-8", 2000);
          } else {
             按钮2.可用(true);
             按钮2.背景颜色(-65536);

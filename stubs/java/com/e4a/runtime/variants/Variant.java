@@ -11,10 +11,6 @@ public abstract class Variant {
 
     public abstract String getString();
 
-    public int getInteger() {
-        return (int) getLong();
-    }
-
     public float getSingle() {
         return (float) getDouble();
     }
@@ -23,17 +19,6 @@ public abstract class Variant {
         return isIntegral() && right.isIntegral()
                 ? IntegerVariant.getIntegerVariant((int) (getLong() * right.getLong()))
                 : DoubleVariant.getDoubleVariant(getDouble() * right.getDouble());
-    }
-
-    public Variant sub(Variant right) {
-        return isIntegral() && right.isIntegral()
-                ? IntegerVariant.getIntegerVariant((int) (getLong() - right.getLong()))
-                : DoubleVariant.getDoubleVariant(getDouble() - right.getDouble());
-    }
-
-    /** Numeric comparison: below 0, 0 or above 0. */
-    public int cmp(Variant right) {
-        return Double.compare(getDouble(), right.getDouble());
     }
 
     @Override

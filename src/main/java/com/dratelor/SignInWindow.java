@@ -1,5 +1,6 @@
 package com.dratelor;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -168,12 +169,12 @@ public class SignInWindow extends u7a97u53e3Impl {
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Ayezhuanke/qiandao.txt", u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(), "GBK");
             u5e94u7528u64cdu4f5c.弹出提示("\u7b7e\u5230\u6210\u529f\uff01\u606d\u559c\u60a8\u83b7\u5f9718\u91d1\u5e01\u5956\u52b1");
             有米广告1.增加积分(18.0F);
-            按钮2.背景颜色(-0x777778);
+            按钮2.背景颜色(Color.GRAY);
             按钮2.标题("\u4eca\u5929\u5df2\u7b7e\u5230");
             u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址 + "/xg.php?", "id=" + 识别码标签.标题() + "&jf=" + u8f6cu6362u64cdu4f5c.整数到文本((int)有米广告1.查询积分()), "UTF-8", 2000);
          } else {
             按钮2.可用(true);
-            按钮2.背景颜色(-65536);
+            按钮2.背景颜色(Color.RED);
             u5e94u7528u64cdu4f5c.弹出提示("\u7f51\u7edc\u9519\u8bef\uff01\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff01\u8bf7\u91cd\u8bd5");
          }
 
@@ -216,13 +217,13 @@ public class SignInWindow extends u7a97u53e3Impl {
       // Already signed in today, according to the saved setting or the local file
       if(!签到日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString()) && 检查标签.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
          按钮2.可用(false);
-         按钮2.背景颜色(-0x777778);
+         按钮2.背景颜色(Color.GRAY);
          按钮2.标题("\u4eca\u5929\u5df2\u7b7e\u5230");
       }
 
       if(签到日期.标题().equals(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString())) {
          按钮2.可用(false);
-         按钮2.背景颜色(-0x777778);
+         按钮2.背景颜色(Color.GRAY);
          按钮2.标题("\u4eca\u5929\u5df2\u7b7e\u5230");
       }
 
@@ -233,7 +234,7 @@ public class SignInWindow extends u7a97u53e3Impl {
       返回文本 = 取中间文本(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网址 + "/cxqiandao.php", "utf-8", 2000), "#", "+");
       if(u6587u672cu64cdu4f5c.寻找文本(返回文本, 账号标签.标题(), 0) != -1) {
          按钮2.可用(false);
-         按钮2.背景颜色(-0x777778);
+         按钮2.背景颜色(Color.GRAY);
          按钮2.标题("\u4eca\u5929\u5df2\u7b7e\u5230");
       }
       时钟2.时钟周期(0);
@@ -276,21 +277,21 @@ public class SignInWindow extends u7a97u53e3Impl {
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Ayezhuanke/qiandao.txt", u65f6u95f4u64cdu4f5c.取现行日期文本("").getString(), "GBK");
             u5e94u7528u64cdu4f5c.弹出提示("\u7b7e\u5230\u6210\u529f\uff01\u606d\u559c\u60a8\u83b7\u5f9728\u91d1\u5e01\u5956\u52b1");
             有米广告1.增加积分(28.0F);
-            按钮2.背景颜色(-0x777778);
+            按钮2.背景颜色(Color.GRAY);
             按钮2.标题("\u4eca\u5929\u5df2\u7b7e\u5230");
             u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址 + "/xg.php?", "id=" + 识别码标签.标题() + "&jf=" + u8f6cu6362u64cdu4f5c.整数到文本((int)有米广告1.查询积分()), "UTF-8", 2000);
          } else {
             按钮2.可用(true);
-            按钮2.背景颜色(-65536);
+            按钮2.背景颜色(Color.RED);
             u5e94u7528u64cdu4f5c.弹出提示("\u7f51\u7edc\u9519\u8bef\uff01\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff01\u8bf7\u91cd\u8bd5");
          }
       } else if(分享结果 == 2) {
          u5e94u7528u64cdu4f5c.弹出提示("\u7b7e\u5230\u5931\u8d25\uff01\u8bf7\u91cd\u65b0\u7b7e\u5230");
-         按钮2.背景颜色(-65536);
+         按钮2.背景颜色(Color.RED);
          按钮2.可用(true);
       } else if(分享结果 == 3) {
          u5e94u7528u64cdu4f5c.弹出提示("\u60a8\u53d6\u6d88\u4e86\u7b7e\u5230");
-         按钮2.背景颜色(-65536);
+         按钮2.背景颜色(Color.RED);
          按钮2.可用(true);
       }
 

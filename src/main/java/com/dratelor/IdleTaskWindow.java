@@ -645,9 +645,9 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 		头部按钮.可用(true);
 		头部按钮.透明度(255);
 		头部按钮.可视(true);
-		u6309u94aeImpl exchangeBottomButtonImpl = new u6309u94aeImpl(挂机任务);
-		com.e4a.runtime.Objects.initializeProperties(exchangeBottomButtonImpl);
-		兑换按钮1 = exchangeBottomButtonImpl;
+		u6309u94aeImpl exchangeHeaderButtonImpl = new u6309u94aeImpl(挂机任务);
+		com.e4a.runtime.Objects.initializeProperties(exchangeHeaderButtonImpl);
+		兑换按钮1 = exchangeHeaderButtonImpl;
 		兑换按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		兑换按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)

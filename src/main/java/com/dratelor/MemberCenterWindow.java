@@ -450,9 +450,9 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 		兑换按钮.可视(true);
 		// 按钮4 is the background of the bottom bar; the four navigation buttons below share its top
 		// of 0.897.
-		u6309u94aeImpl bottomBackButtonImpl = new u6309u94aeImpl(会员中心);
-		Objects.initializeProperties(bottomBackButtonImpl);
-		按钮4 = bottomBackButtonImpl;
+		u6309u94aeImpl bottomBackgroundButtonImpl = new u6309u94aeImpl(会员中心);
+		Objects.initializeProperties(bottomBackgroundButtonImpl);
+		按钮4 = bottomBackgroundButtonImpl;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -134,7 +134,7 @@ public class ExchangeRecordWindow extends u7a97u53e3Impl {
 		$define();
 	}
 	public void $define() {
-		兑换记录 = (u7a97u53e3) this; // 兑换记录窗口
+		兑换记录 = this; // 兑换记录窗口
 		兑换记录.标题("兑换记录"); // 标题
 		兑换记录.背景颜色(android.graphics.Color.WHITE); // 背景颜色
 		兑换记录.布局(IntegerVariant.getIntegerVariant(4)); // 布局

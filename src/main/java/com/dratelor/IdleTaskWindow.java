@@ -488,7 +488,7 @@ public class IdleTaskWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		挂机任务 = (u7a97u53e3) this;
+		挂机任务 = this;
 		挂机任务.标题("挂机任务");
 		挂机任务.背景颜色(0xffffffff);
 		挂机任务.布局(IntegerVariant.getIntegerVariant(4));

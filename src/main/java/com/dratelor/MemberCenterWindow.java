@@ -371,7 +371,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl{
 	 */
 	public void $define(){
 		// Must come first, because every component below takes 会员中心 as its parent.
-		会员中心 = (u7a97u53e3) this;
+		会员中心 = this;
 		会员中心.标题("会员中心");
 		会员中心.背景颜色(0);
 		会员中心.布局(IntegerVariant.getIntegerVariant(4));

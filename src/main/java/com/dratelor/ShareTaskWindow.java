@@ -659,12 +659,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
     public void 腾讯互联5$分享图片到QQ空间完毕(int 分享结果) {
         if (分享结果==1) {
-            String 网址 = u516cu7528u6a21u5757.网址+"/tjfx.php?";
-            String 数据 = "qq="+第五个题目.标题();
-            数据=数据+"&yw="+第五个介绍.标题();
-            数据=数据+"&imei="+账号标签.标题();
-            数据=数据+"&time="+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString();
-            返回文本=u7f51u7edcu64cdu4f5c.发送网络数据(网址,数据+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString(),"UTF-8",2000);
+            返回文本=u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址+"/tjfx.php?","qq="+第五个题目.标题()+"&yw="+第五个介绍.标题()+"&imei="+账号标签.标题()+"&time="+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString()+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString(),"UTF-8",2000);
             if (u6587u672cu64cdu4f5c.寻找文本(返回文本,"成功",0) != -1) {
                 分享5日期.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("分享5日期",StringVariant.getStringVariant(分享5日期.标题()));
@@ -718,12 +713,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
     public void 腾讯互联6$分享图片到QQ空间完毕(int 分享结果) {
         if (分享结果==1) {
-            String 网址 = u516cu7528u6a21u5757.网址+"/tjfx.php?";
-            String 数据 = "qq="+第六个题目.标题();
-            数据=数据+"&yw="+第六个介绍.标题();
-            数据=数据+"&imei="+账号标签.标题();
-            数据=数据+"&time="+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString();
-            返回文本=u7f51u7edcu64cdu4f5c.发送网络数据(网址,数据+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString(),"UTF-8",2000);
+            返回文本=u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址+"/tjfx.php?","qq="+第六个题目.标题()+"&yw="+第六个介绍.标题()+"&imei="+账号标签.标题()+"&time="+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString()+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString(),"UTF-8",2000);
             if (u6587u672cu64cdu4f5c.寻找文本(返回文本,"成功",0) != -1) {
                 分享6日期.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("分享6日期",StringVariant.getStringVariant(分享6日期.标题()));
@@ -777,12 +767,7 @@ public class ShareTaskWindow extends u7a97u53e3Impl {
 
     public void 腾讯互联7$分享图片到QQ空间完毕(int 分享结果) {
         if (分享结果==1) {
-            String 网址 = u516cu7528u6a21u5757.网址+"/tjfx.php?";
-            String 数据 = "qq="+第七个题目.标题();
-            数据=数据+"&yw="+第七个介绍.标题();
-            数据=数据+"&imei="+账号标签.标题();
-            数据=数据+"&time="+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString();
-            返回文本=u7f51u7edcu64cdu4f5c.发送网络数据(网址,数据+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString(),"UTF-8",2000);
+            返回文本=u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.网址+"/tjfx.php?","qq="+第七个题目.标题()+"&yw="+第七个介绍.标题()+"&imei="+账号标签.标题()+"&time="+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString()+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString(),"UTF-8",2000);
             if (u6587u672cu64cdu4f5c.寻找文本(返回文本,"成功",0) != -1) {
                 分享7日期.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("").getString());
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("分享7日期",StringVariant.getStringVariant(分享7日期.标题()));
